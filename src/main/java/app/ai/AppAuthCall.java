@@ -1,0 +1,64 @@
+package app.ai;
+
+import org.json.JSONObject;
+
+public final class AppAuthCall extends r1.i_2 implements x1.e_2 {
+    public final String $action;
+    public final String $token;
+
+    public AppAuthCall(String action, String token, p1.d_2 continuation) {
+        super(2, continuation);
+        this.$action = action;
+        this.$token = token;
+    }
+
+    @Override // x1.e_2
+    public final Object i(Object scope, Object continuation) {
+        // Runs a fresh copy made by m, so repeated invocations never share one instance's state.
+        return ((AppAuthCall) m(scope, (p1.d_2) continuation)).r(l1.j_2.a);
+    }
+
+    @Override
+    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+        return new AppAuthCall(this.$action, this.$token, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            V.e_2.E(obj);
+            G.v_2 builder = new G.v_2();
+            // The action goes into the query string as given, with no escaping here.
+            builder.j("https://app.example/api/app_auth.php?action=" + this.$action);
+            builder.g("Authorization", "Bearer " + this.$token);
+            Q1.u_2 request = builder.d();
+            Q1.s_2 client = ApiClient.httpClient;
+            client.getClass();
+            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            JSONObject json;
+            try {
+                Q1.x_2 body = execute.o;
+                // A missing body parses as "{}", giving an empty object. Non-JSON text throws. The
+                // status code is not checked.
+                json = new JSONObject(body != null ? body.g() : "{}");
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    // execute reaches T1.b_2.l once on each path: with the throwable on failure,
+                    // or with null on success.
+                    T1.b_2.l(execute, th);
+                }
+            }
+            T1.b_2.l(execute, null);
+            return json;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ai;
+
+import org.json.JSONObject;
+
+public final class CheckVersionCall extends r1.i_2 implements x1.e_2 {
+    public final int $currentVersionCode;
+    public Object scope;
+
+    public CheckVersionCall(int currentVersionCode, p1.d_2 continuation) {
+        super(2, continuation);
+        this.$currentVersionCode = currentVersionCode;
+    }
+
+    @Override // x1.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((CheckVersionCall) m(scope, (p1.d_2) continuation)).r(l1.j_2.a);
+    }
+
+    @Override
+    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+        CheckVersionCall checkVersionCall = new CheckVersionCall(this.$currentVersionCode, continuation);
+        checkVersionCall.scope = obj;
+        return checkVersionCall;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object result;
+        V.e_2.E(obj);
+        int currentVersionCode = this.$currentVersionCode;
+        try {
+            G.v_2 builder = new G.v_2();
+            builder.j("https://app.example/api/app_version.php");
+            Q1.u_2 request = builder.d();
+            Q1.s_2 client = ApiClient.httpClient;
+            client.getClass();
+            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            try {
+                Q1.x_2 body = execute.o;
+                JSONObject json = new JSONObject(body != null ? body.g() : "{}");
+                // A missing body or field gives 0, so only a server code above the current one
+                // yields UpdateInfo. With current 12, server 13 yields one and server 12 yields
+                // null.
+                int versionCode = json.optInt("version_code", 0);
+                if (versionCode > currentVersionCode) {
+                    String versionName = json.optString("version_name");
+                    y1.h_2.e(versionName, "optString(...)");
+                    String downloadUrl = json.optString("download_url");
+                    y1.h_2.e(downloadUrl, "optString(...)");
+                    // Chinese locales read "changelog". Others read "changelog_en", falling back
+                    // to "changelog" when it is absent.
+                    String changelog = LocaleHelper.isChineseLocale() ? json.optString("changelog") : json.optString("changelog_en", json.optString("changelog"));
+                    y1.h_2.c(changelog);
+                    // force_update defaults to false when the server omits it.
+                    result = new UpdateInfo(versionCode, versionName, downloadUrl, changelog, json.optBoolean("force_update", false));
+                } else {
+                    result = null;
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    T1.b_2.l(execute, th);
+                }
+            }
+            T1.b_2.l(execute, null);
+        } catch (Throwable th) {
+            result = V.e_2.n(th);
+        }
+        // Any network or parse failure ends in null, the same result as no update.
+        if (!(result instanceof l1.f_2)) {
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ai;
+
+import app.account.AccountRepository;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class FetchModelsCall extends r1.i_2 implements x1.e_2 {
+    public Object scope;
+    public final AccountRepository this$0;
+
+    public FetchModelsCall(AccountRepository accountRepository, p1.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override // x1.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((FetchModelsCall) m(scope, (p1.d_2) continuation)).r(l1.j_2.a);
+    }
+
+    @Override
+    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+        FetchModelsCall fetchModelsCall = new FetchModelsCall(this.this$0, continuation);
+        fetchModelsCall.scope = obj;
+        return fetchModelsCall;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object result;
+        V.e_2.E(obj);
+        AccountRepository accountRepository = this.this$0;
+        try {
+            G.v_2 builder = new G.v_2();
+            builder.j("https://app.example/api/app_models.php");
+            Q1.u_2 request = builder.d();
+            Q1.s_2 client = ApiClient.httpClient;
+            client.getClass();
+            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            try {
+                int i = execute.l;
+                // Any status outside 200 to 299, such as 304 or 500, fails and leads to the
+                // fallback.
+                if (200 > i || i >= 300) {
+                    throw new IOException("HTTP " + i);
+                }
+                Q1.x_2 body = execute.o;
+                if (body == null) {
+                    throw new IOException("Empty catalog");
+                }
+                String catalogJson = body.g();
+                List list = AccountRepository.parseModels(accountRepository, catalogJson);
+                result = list;
+                // An empty list counts as failure, so an empty catalog never overwrites the cached
+                // copy.
+                if (list.isEmpty()) {
+                    throw new IOException("Empty model list");
+                }
+                // The raw text is cached under "app_model_catalog_v1" only after it parsed into a
+                // non-empty list.
+                ApiClient.getPreferences(accountRepository.context).edit().putString("app_model_catalog_v1", catalogJson).apply();
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    T1.b_2.l(execute, th);
+                }
+            }
+            T1.b_2.l(execute, null);
+        } catch (Throwable th) {
+            // Any failure above, including the three IOExceptions and parse errors, is captured
+            // here instead of propagating.
+            result = V.e_2.n(th);
+        }
+        // An l1.f_2 result is treated as no models, which selects the fallback below.
+        List models = (List) (true ^ (result instanceof l1.f_2) ? result : null);
+        if (models == null) {
+            // Fall back to the cached catalog, then to the built-in providers.
+            String string = ApiClient.getPreferences(accountRepository.context).getString("app_model_catalog_v1", null);
+            Object parsed;
+            if (string != null) {
+                try {
+                    parsed = AccountRepository.parseModels(accountRepository, string);
+                } catch (Throwable th) {
+                    parsed = V.e_2.n(th);
+                }
+            } else {
+                parsed = null;
+            }
+            List list2 = (List) (parsed instanceof l1.f_2 ? null : parsed);
+            // The cached catalog is used only if it parses and is non-empty. Otherwise the
+            // built-in AIProvider.PROVIDERS list is returned.
+            models = list2 != null ? (!list2.isEmpty() ? list2 : null) : null;
+            models = models == null ? AIProvider.PROVIDERS : models;
+        }
+        return models;
+    }
+}

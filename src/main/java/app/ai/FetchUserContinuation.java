@@ -1,0 +1,24 @@
+package app.ai;
+
+import app.account.AccountRepository;
+
+public final class FetchUserContinuation extends r1.c_2 {
+    public AccountRepository L$0;
+    public int label;
+    public Object result;
+    public final AccountRepository this$0;
+
+    public FetchUserContinuation(AccountRepository accountRepository, p1.d_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before fetchUser is re-entered with this object. Its result
+        // is returned unwrapped.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchUser(this);
+    }
+}

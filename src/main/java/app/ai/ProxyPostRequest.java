@@ -1,0 +1,76 @@
+package app.ai;
+
+import app.account.AccountRepository;
+import app.analysis.AnalysisHost;
+
+import org.json.JSONObject;
+
+/**
+ * Posts the JSON payload and returns the HTTP status code paired with the full body text.
+ */
+public final class ProxyPostRequest extends r1.i_2 implements x1.e_2 {
+    public final JSONObject token;
+    public final AnalysisHost transactionKey;
+
+    public ProxyPostRequest(JSONObject jSONObject, AnalysisHost analysisHost, p1.d_2 completion) {
+        super(2, completion);
+        this.token = jSONObject;
+        this.transactionKey = analysisHost;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ProxyPostRequest) m((H1.C) obj, (p1.d_2) obj2)).r(l1.j_2.a);
+    }
+
+    @Override
+    public final p1.d_2 m(Object obj, p1.d_2 completion) {
+        // Each copy reuses the same payload and host and gets only a new completion.
+        return new ProxyPostRequest(this.token, this.transactionKey, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        V.e_2.E(obj);
+        G.v_2 requestBuilder = new G.v_2();
+        requestBuilder.j("https://app.example/api/app_ai_proxy.php");
+        String json = this.token.toString();
+        y1.h_2.e(json, "toString(...)");
+        requestBuilder.h("POST", A1.a.r(json, ApiClient.jsonMediaType));
+        AnalysisHost analysisHost = this.transactionKey;
+        AccountRepository account = (AccountRepository) analysisHost.target;
+        String authToken = account.getAuthToken();
+        // The account token takes priority. The guest token is read only when there is no account
+        // token. With neither, the request goes out without an Authorization header.
+        if (authToken == null) {
+            // fall back to the stored guest token, ignoring an empty one
+            authToken = ApiClient.getPreferences(account.context).getString("guest_token", null);
+            if (authToken == null || authToken.length() <= 0) {
+                authToken = null;
+            }
+        }
+        if (authToken != null) {
+            requestBuilder.g("Authorization", "Bearer ".concat(authToken));
+        }
+        Q1.u_2 request = requestBuilder.d();
+        Q1.w_2 response = new U1.i_2(ApiClient.httpClient, request, false).c();
+        l1.e_2 result;
+        try {
+            Integer code = new Integer(response.l);
+            Q1.x_2 body = response.o;
+            // A missing body becomes an empty string, not null.
+            String text = body != null ? body.g() : "";
+            result = new l1.e_2(code, text);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                // On failure the response is still closed and the original error propagates.
+                T1.b_2.l(response, e);
+            }
+        }
+        // The success path closes the response only after the body has been read into text.
+        T1.b_2.l(response, null);
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ai;
+
+import java.util.Comparator;
+
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object other) {
+        // Kind 0 orders AIProvider by sortOrder. Any other kind casts both arguments to u0.d_2.
+        switch (this.kind) {
+            case 0:
+                return V.a.p(((AIProvider) obj).sortOrder, ((AIProvider) other).sortOrder);
+            default:
+                return V.a.p(((u0.d_2) obj).b, ((u0.d_2) other).b);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.auth.ui;
+
+import androidx.lifecycle.J_2;
+
+import app.ai.ChatMsg;
+import app.ai.LabelTranslator;
+import app.chat.ChatViewModel;
+import app.chat.ClearStateCoroutine;
+import app.ui.common.Lists;
+
+import java.util.List;
+
+/**
+ * Zero-argument action whose work is picked by kind. Kind 0 resets messages, input, results and
+ * error. Kind 1 also drops the attachment. Kind 2 replaces the system prompt. Any other value
+ * starts ClearStateCoroutine.
+ */
+public final class ChatStateAction extends y1.i_2 implements x1.a {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public ChatStateAction(ChatViewModel chatViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    m1.s_2 empty = m1.s_2.i;
+                    viewModel.messages.setValue(empty);
+                    viewModel.inputText.setValue("");
+                    viewModel.results.setValue(empty);
+                    viewModel.lastError.setValue(null);
+                    return l1.j_2.a;
+                }
+            case 1:
+                {
+                    // The attachment is cleared on every kind-1 call, before keepHistory is read.
+                    // A null keepHistory value throws when it is unboxed.
+                    viewModel.attachment.setValue(null);
+                    // The conversation is only cleared when history is not kept.
+                    if (!(Boolean) viewModel.keepHistory.getValue()) {
+                        m1.s_2 empty = m1.s_2.i;
+                        viewModel.messages.setValue(empty);
+                        viewModel.inputText.setValue("");
+                        viewModel.results.setValue(empty);
+                        viewModel.lastError.setValue(null);
+                    }
+                    return l1.j_2.a;
+                }
+            case 2:
+                {
+                    // Builds a one-element list: the base prompt followed by a reply-language
+                    // instruction, which LabelTranslator.localized picks between the Chinese and
+                    // English text.
+                    List list = Lists.listOf(new ChatMsg("system",
+                            "你是「看图.AI」的智能助手，可以帮用户解答任何与图片识别、知识查询、生活/学习/办公相关的问题。\n请用专业但易懂的语言回答，回答要有条理、给出具体数据或案例。\n如涉及医疗、法律、重大投资等专业建议，请务必提醒用户咨询相应专业人士。"
+                            .concat(LabelTranslator.localized("\n\n【回答语言】请使用简体中文回答。",
+                            "\n\n[Response language] Reply in clear, natural English. Translate extracted text only when the task asks for translation."))));
+                    viewModel.systemMessages.setValue(list);
+                    return l1.j_2.a;
+                }
+            default:
+                H1.F_2.q(J_2.j(viewModel), null, null, new ClearStateCoroutine(viewModel, null), 3);
+                return l1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.auth.ui;
+
+import G.Z_2;
+
+import app.ai.AIProvider;
+import app.ai.AnalysisOption;
+import app.chat.ChatViewModel;
+
+import java.util.Set;
+
+import n0.E0_2;
+import n0.g0_2;
+
+import z.q0_2;
+
+public final class SelectionAction extends y1.i_2 implements x1.a {
+    public final Object $editState;
+    public final Object $focusManager;
+    public final boolean $isSelected;
+    public final int kind;
+
+    /**
+     * Field types depend on kind. For 0, $focusManager is the ChatViewModel and $editState the
+     * AIProvider. For 1, they are the AnalysisOption and a Z_2 holding a Set. For 2, they are an
+     * h1.e_2 and a String key.
+     */
+    public SelectionAction(int i, Object obj, Object obj2, boolean z) {
+        super(0);
+        this.kind = i;
+        this.$isSelected = z;
+        this.$focusManager = obj;
+        this.$editState = obj2;
+    }
+
+    public SelectionAction(q0_2 textFieldState, W.j_2 focusRequester, boolean z) {
+        super(0);
+        this.kind = 3;
+        this.$focusManager = textFieldState;
+        this.$editState = focusRequester;
+        this.$isSelected = z;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                boolean isSelected = this.$isSelected;
+                AIProvider provider = (AIProvider) this.$editState;
+                ChatViewModel chatViewModel = (ChatViewModel) this.$focusManager;
+                if (isSelected) {
+                    // At least one model always stays selected.
+                    if (!(chatViewModel.selectedModels.size() > 1)) {
+                        return l1.j_2.a;
+                    }
+                    // With two models selected, deselecting one leaves one. With one left, the tap
+                    // is ignored.
+                    chatViewModel.selectedModels.remove(provider);
+                    return l1.j_2.a;
+                }
+                chatViewModel.selectedModels.add(provider);
+                return l1.j_2.a;
+            case 1:
+                boolean isSelected2 = this.$isSelected;
+                AnalysisOption option = (AnalysisOption) this.$focusManager;
+                Z_2 state = (Z_2) this.$editState;
+                // Entries are option.name() strings. The state gets a new set from m1.A_2.J when
+                // selected, and from m1.A_2.K otherwise.
+                state.setValue(isSelected2 ? m1.A_2.J((Set) state.getValue(), option.name()) : m1.A_2.K((Set) state.getValue(), option.name()));
+                return l1.j_2.a;
+            case 2:
+                if (this.$isSelected) {
+                    h1.e_2 registry = (h1.e_2) this.$focusManager;
+                    String key = (String) this.$editState;
+                    registry.a.b(key);
+                }
+                return l1.j_2.a;
+            default:
+                // Only this kind returns Boolean.TRUE. When textFieldState.b() is false, focus is
+                // requested. Otherwise the keyboard is shown only when $isSelected is false and an
+                // input session with a non-null b exists.
+                boolean requestKeyboard = !this.$isSelected;
+                q0_2 textFieldState = (q0_2) this.$focusManager;
+                if (!textFieldState.b()) {
+                    ((W.j_2) this.$editState).a();
+                } else if (requestKeyboard) {
+                    E0_2 inputSession = textFieldState.c;
+                    if (inputSession != null) {
+                        A0.C textInput = ((g0_2) inputSession).a;
+                        if (textInput.b.get() != null) {
+                            textInput.a.a(A0.E_2.ShowKeyboard);
+                        }
+                    }
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

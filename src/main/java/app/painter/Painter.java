@@ -1,0 +1,26 @@
+package app.painter;
+
+import G0.l_2;
+
+import Y.f_2;
+import Y.k_2;
+
+import a0.d_2;
+
+/**
+ * Base for drawable content. Subclasses take alpha and color filter through the apply methods.
+ */
+public abstract class Painter {
+    public k_2 colorFilter;
+    public float alpha = 1.0f;
+    public l_2 layoutDirection = l_2.Ltr;
+    public f_2 tint;
+
+    public abstract void applyAlpha(float alpha);
+
+    public abstract void applyColorFilter(k_2 colorFilter);
+
+    public abstract long getIntrinsicSize();
+
+    public abstract void drawPainter(d_2 drawScope);
+}
