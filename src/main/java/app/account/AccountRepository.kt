@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 class AccountRepository(application: Application) {
 
-    private val context: Context = application
+    @JvmField val context: Context = application
 
     private val prefs get() = ApiClient.getPreferences(context)
 
@@ -37,18 +37,18 @@ class AccountRepository(application: Application) {
         (0 until arr.length()).mapNotNull { i ->
             arr.optJSONObject(i)?.let { o ->
                 HistoryEntry(
-                    id           = o.optString("id"),
-                    timestamp    = o.optLong("ts"),
-                    scenarioTitle = o.optString("title"),
-                    thumbnailB64 = o.optString("thumb").takeIf { it.isNotEmpty() },
-                    results      = o.optJSONArray("results")?.let { r ->
+                    /* id */ o.optString("id"),
+                    /* timestamp */ o.optLong("ts"),
+                    /* scenarioTitle */ o.optString("title"),
+                    /* thumbnailB64 */ o.optString("thumb").takeIf { it.isNotEmpty() },
+                    /* results */ o.optJSONArray("results")?.let { r ->
                         (0 until r.length()).mapNotNull { j ->
                             r.optJSONObject(j)?.let { ro ->
                                 Pair(ro.optString("p"), ro.optString("c"))
                             }
                         }
-                    } ?: emptyList(),
-                    summary      = o.optString("summary").takeIf { it.isNotEmpty() }
+                    } ?: emptyList<Pair<String, String>>(),
+                    /* summary */ o.optString("summary").takeIf { it.isNotEmpty() }
                 )
             }
         }
@@ -64,7 +64,7 @@ class AccountRepository(application: Application) {
                 .put("thumb", h.thumbnailB64 ?: "")
                 .put("results", JSONArray().apply {
                     h.results.forEach { pair ->
-                        put(JSONObject().put("p", pair.first).put("c", pair.second))
+                        put(JSONObject().put("p", (pair as Pair<*, *>).first).put("c", pair.second))
                     }
                 })
                 .put("summary", h.summary ?: ""))
@@ -80,7 +80,7 @@ class AccountRepository(application: Application) {
         return max(0, FREE_DAILY_ANALYSES - prefs.getInt("daily_analysis_count", 0))
     }
 
-    private fun resetDailyCountIfNeeded() {
+    fun resetDailyCountIfNeeded() {
         // Locale.US keeps the date digits ASCII. Any change of day string, including a clock set
         // backward, resets the count.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
@@ -98,7 +98,7 @@ class AccountRepository(application: Application) {
     suspend fun initialize() = ensureGuestSession()
 
     // Without a login, keep a valid guest token; a stored one that the server rejects is replaced.
-    private suspend fun ensureGuestSession() {
+    suspend fun ensureGuestSession() {
         if (getAuthToken() != null) return
         val stored = prefs.getString("guest_token", null)?.takeIf { it.isNotEmpty() }
         if (stored != null) {
@@ -110,7 +110,7 @@ class AccountRepository(application: Application) {
         createGuestAccount()
     }
 
-    private suspend fun createGuestAccount() {
+    suspend fun createGuestAccount() {
         // Failures are swallowed; if no token comes back, no guest token is stored and the next
         // initialize tries again.
         runCatching {
@@ -126,6 +126,7 @@ class AccountRepository(application: Application) {
         }
     }
 
+    @JvmName("register")
     suspend fun register(u: String, p: String): Result<AppUser> = runCatching {
         val resp = callApi("register", JSONObject().put("username", u).put("password", p).put("device", deviceInfo()), null)
         // Success needs both a non-empty token and a user object; otherwise the server's error
@@ -134,6 +135,7 @@ class AccountRepository(application: Application) {
         setAuthToken(resp.optString("token")); setGuestToken(null); user.toUser()
     }
 
+    @JvmName("login")
     suspend fun login(u: String, p: String): Result<AppUser> = runCatching {
         val resp = callApi("login", JSONObject().put("username", u).put("password", p).put("device", deviceInfo()), null)
         val user = resp.takeIf { it.optString("token").isNotEmpty() }?.optJSONObject("user") ?: throw IOException(resp.optString("error").ifEmpty { "登录失败" })
@@ -147,6 +149,7 @@ class AccountRepository(application: Application) {
         setAuthToken(null); ensureGuestSession()
     }
 
+    @JvmName("deleteAccount")
     suspend fun deleteAccount(): Result<Unit> = runCatching {
         val token = getAuthToken() ?: throw IOException("未登录")
         val resp = callApi("delete_account", JSONObject(), token)
@@ -182,23 +185,23 @@ class AccountRepository(application: Application) {
                 // list.
                 if (key.isEmpty() || modelId.isEmpty()) return@mapNotNull null
                 AIProvider(
-                    key = key,
-                    name = o.optString("display_name", modelId),
-                    modelId = modelId,
-                    descriptionZh = o.optString("description_zh"),
-                    descriptionEn = o.optString("description_en"),
-                    colorValue = runCatching { Color(AndroidColor.parseColor(o.optString("color", "#64748B"))) }.getOrDefault(Color(0xFF64748B)),
-                    iconResIdKey = o.optString("icon", "sparkles"),
-                    enabled = o.optBoolean("default_selected", true),
-                    recommended = o.optBoolean("default_summary", false),
-                    supportsVision = o.optBoolean("supports_vision", true),
-                    supportsChat = o.optBoolean("supports_chat", true),
-                    allowSummary = o.optBoolean("allow_summary", true),
-                    maxTokens = o.optInt("max_tokens", 16000).coerceIn(1000, 200000),
-                    sortOrder = o.optInt("sort_order", 100)
+                    /* key */ key,
+                    /* displayName */ o.optString("display_name", modelId),
+                    /* modelId */ modelId,
+                    /* descriptionZh */ o.optString("description_zh"),
+                    /* descriptionEn */ o.optString("description_en"),
+                    /* color */ runCatching { Color(AndroidColor.parseColor(o.optString("color", "#64748B"))) }.getOrDefault(Color(0xFF64748B)).value.toLong(),
+                    /* icon */ o.optString("icon", "sparkles"),
+                    /* defaultSelected */ o.optBoolean("default_selected", true),
+                    /* defaultSummary */ o.optBoolean("default_summary", false),
+                    /* supportsVision */ o.optBoolean("supports_vision", true),
+                    /* supportsChat */ o.optBoolean("supports_chat", true),
+                    /* allowSummary */ o.optBoolean("allow_summary", true),
+                    /* maxTokens */ o.optInt("max_tokens", 16000).coerceIn(1000, 200000),
+                    /* sortOrder */ o.optInt("sort_order", 100)
                 )
             }
-        }.sortedWith(SortKeyComparator())
+        }.sortedWith(SortKeyComparator(0) as Comparator<AIProvider>)
     }
 
     // 工具与内部网络调用 (5)
@@ -220,7 +223,7 @@ class AccountRepository(application: Application) {
             }
         }
 
-    private suspend fun hasUserInfo(token: String) =
+    suspend fun hasUserInfo(token: String) =
         runCatching { withContext(Dispatchers.IO) { fetchUserInfo(token) }.optJSONObject("user") != null }.getOrElse { false }
 
     private fun fetchUserInfo(token: String): JSONObject {
@@ -232,13 +235,13 @@ class AccountRepository(application: Application) {
     }
 
     private fun JSONObject.toUser() = AppUser(
-        id         = optInt("id"),
-        username   = optString("username"),
-        isVip      = optBoolean("is_vip") || optInt("is_vip") == 1,
-        vipExpiry  = optString("vip_expire_at").takeIf { it.isNotEmpty() && it != "null" },
-        usageCount = optInt("usage_count"),
-        dailyLimit = optInt("daily_limit"),
-        remaining  = optInt("remaining")
+        /* id */ optInt("id"),
+        /* username */ optString("username"),
+        /* isVip */ optBoolean("is_vip") || optInt("is_vip") == 1,
+        /* vipExpireAt */ optString("vip_expire_at").takeIf { it.isNotEmpty() && it != "null" },
+        /* usageCount */ optInt("usage_count"),
+        /* dailyLimit */ optInt("daily_limit"),
+        /* remaining */ optInt("remaining")
     )
 
     private fun deviceInfo() = "${Build.MODEL} / Android ${Build.VERSION.RELEASE}"

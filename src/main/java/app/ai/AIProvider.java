@@ -9,7 +9,7 @@ import java.util.List;
 public final class AIProvider {
     public static final AIProvider GEMINI;
     public static final AIProvider GPT5;
-    public static final List PROVIDERS;
+    public static final List<AIProvider> PROVIDERS;
 
     static {
         long geminiColor = Y.C.c(4282549748L);

@@ -9,6 +9,9 @@ import java.util.regex.Pattern;
 public abstract class ApiClient {
     public static final Q1.q_2 jsonMediaType;
     public static final Q1.s_2 httpClient;
+    // The server's base URL: the system property app.api.base, else the app's own host.
+    public static final String BASE_URL = System.getProperty("app.api.base", "https://app.example/api/");
+    public static final String API_URL = BASE_URL + "app_auth.php";
 
     static {
         Pattern pattern = Q1.q_2.c;

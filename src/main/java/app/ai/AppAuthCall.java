@@ -29,7 +29,7 @@ public final class AppAuthCall extends r1.i_2 implements x1.e_2 {
             V.e_2.E(obj);
             G.v_2 builder = new G.v_2();
             // The action goes into the query string as given, with no escaping here.
-            builder.j("https://app.example/api/app_auth.php?action=" + this.$action);
+            builder.j(ApiClient.API_URL + "?action=" + this.$action);
             builder.g("Authorization", "Bearer " + this.$token);
             Q1.u_2 request = builder.d();
             Q1.s_2 client = ApiClient.httpClient;

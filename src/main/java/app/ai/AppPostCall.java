@@ -32,7 +32,7 @@ public final class AppPostCall extends r1.i_2 implements x1.e_2 {
             G.v_2 builder = new G.v_2();
             // The action goes into the query string as given. body must be non-null because it is
             // serialized with toString.
-            builder.j("https://app.example/api/app_auth.php?action=" + this.$action);
+            builder.j(ApiClient.API_URL + "?action=" + this.$action);
             String string = this.$body.toString();
             y1.h_2.e(string, "toString(...)");
             // The serialized JSON is sent as a POST with the shared UTF-8 JSON media type.

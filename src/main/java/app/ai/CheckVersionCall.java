@@ -30,7 +30,7 @@ public final class CheckVersionCall extends r1.i_2 implements x1.e_2 {
         int currentVersionCode = this.$currentVersionCode;
         try {
             G.v_2 builder = new G.v_2();
-            builder.j("https://app.example/api/app_version.php");
+            builder.j(ApiClient.BASE_URL + "app_version.php");
             Q1.u_2 request = builder.d();
             Q1.s_2 client = ApiClient.httpClient;
             client.getClass();
@@ -49,7 +49,7 @@ public final class CheckVersionCall extends r1.i_2 implements x1.e_2 {
                     y1.h_2.e(downloadUrl, "optString(...)");
                     // Chinese locales read "changelog". Others read "changelog_en", falling back
                     // to "changelog" when it is absent.
-                    String changelog = LocaleHelper.isChineseLocale() ? json.optString("changelog") : json.optString("changelog_en", json.optString("changelog"));
+                    String changelog = LabelTranslator.isChineseLocale() ? json.optString("changelog") : json.optString("changelog_en", json.optString("changelog"));
                     y1.h_2.c(changelog);
                     // force_update defaults to false when the server omits it.
                     result = new UpdateInfo(versionCode, versionName, downloadUrl, changelog, json.optBoolean("force_update", false));

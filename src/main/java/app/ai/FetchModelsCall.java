@@ -33,7 +33,7 @@ public final class FetchModelsCall extends r1.i_2 implements x1.e_2 {
         AccountRepository accountRepository = this.this$0;
         try {
             G.v_2 builder = new G.v_2();
-            builder.j("https://app.example/api/app_models.php");
+            builder.j(ApiClient.BASE_URL + "app_models.php");
             Q1.u_2 request = builder.d();
             Q1.s_2 client = ApiClient.httpClient;
             client.getClass();
@@ -50,7 +50,7 @@ public final class FetchModelsCall extends r1.i_2 implements x1.e_2 {
                     throw new IOException("Empty catalog");
                 }
                 String catalogJson = body.g();
-                List list = AccountRepository.parseModels(accountRepository, catalogJson);
+                List list = accountRepository.parseModels(catalogJson);
                 result = list;
                 // An empty list counts as failure, so an empty catalog never overwrites the cached
                 // copy.
@@ -81,7 +81,7 @@ public final class FetchModelsCall extends r1.i_2 implements x1.e_2 {
             Object parsed;
             if (string != null) {
                 try {
-                    parsed = AccountRepository.parseModels(accountRepository, string);
+                    parsed = accountRepository.parseModels(string);
                 } catch (Throwable th) {
                     parsed = V.e_2.n(th);
                 }

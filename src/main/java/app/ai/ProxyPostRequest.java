@@ -33,7 +33,7 @@ public final class ProxyPostRequest extends r1.i_2 implements x1.e_2 {
     public final Object r(Object obj) {
         V.e_2.E(obj);
         G.v_2 requestBuilder = new G.v_2();
-        requestBuilder.j("https://app.example/api/app_ai_proxy.php");
+        requestBuilder.j(ApiClient.BASE_URL + "app_ai_proxy.php");
         String json = this.token.toString();
         y1.h_2.e(json, "toString(...)");
         requestBuilder.h("POST", A1.a.r(json, ApiClient.jsonMediaType));

@@ -1,13 +1,12 @@
 package app.chat
 
 import app.ai.AIProvider
-import app.ai.ChatMsg
 import app.ai.OutputStyle
 import app.ai.Scenario
 
 internal class AnalyzeCoroutine(
     private val viewModel: ChatViewModel,
-    private val messages: List<ChatMsg>,
+    private val messages: List<android.graphics.Bitmap>,
     private val session: Scenario,
     private val text: String,
     private val message: AIProvider,

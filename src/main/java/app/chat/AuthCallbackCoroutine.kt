@@ -9,7 +9,7 @@ internal class AuthCallbackCoroutine(
         // null.
         viewModel.preferences.deleteAccount().onSuccess {
             viewModel.updateUserInfo(null)
-            viewModel.setLoggedIn(false)
+            viewModel.isLoggedIn = false
             callback(true, null)
         }.onFailure {
             callback(false, it.message)

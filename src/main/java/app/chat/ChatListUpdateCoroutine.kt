@@ -1,5 +1,6 @@
 package app.chat
 
+import app.ai.AIProvider
 import app.ai.FetchModelsCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,12 +10,13 @@ internal class ChatListUpdateCoroutine(
 ) {
     suspend operator fun invoke() {
         // Fetched on IO; an empty result leaves the current models and selections untouched.
-        val loaded = withContext(Dispatchers.IO) { FetchModelsCall(viewModel.freeQuotaStore)() }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO) { FetchModelsCall(viewModel.freeQuotaStore, null).r(Unit) as List<AIProvider> }
         if (loaded.isNotEmpty()) {
             // Keys are captured before the lists are cleared, so earlier choices can be matched in
             // the new list.
             val storedVisionKeys = viewModel.selectedModels.map { it.key }.toSet()
-            val currentSummaryKey = viewModel.selectedModel.key
+            val currentSummaryKey = viewModel.selectedModel.value.key
             viewModel.models.clear()
             viewModel.models.addAll(loaded)
             val visionModels = loaded.filter { it.supportsVision }
@@ -27,7 +29,7 @@ internal class ChatListUpdateCoroutine(
             val summaryModels = loaded.filter { it.supportsChat && it.allowSummary }
             // The last fallback may be a model without chat or summary support; loaded is
             // non-empty, so first() cannot throw.
-            viewModel.selectedModel = summaryModels.firstOrNull { it.key == currentSummaryKey }
+            viewModel.selectedModel.value = summaryModels.firstOrNull { it.key == currentSummaryKey }
                 ?: summaryModels.firstOrNull { it.defaultSummary }
                 ?: summaryModels.firstOrNull()
                 ?: loaded.first()

@@ -29,7 +29,7 @@ class ChatSendJob(
         for (batch in batches) {
             val deferreds = batch.map { model ->
                 scope.async {
-                    AnalyzeCoroutine(viewModel, images, scenario, userInput, model, style).invoke(this)
+                    AnalyzeCoroutine(viewModel, images, scenario, userInput, model, style).invoke()
                 }
             }
             val batchResults = deferreds.awaitAll()
@@ -43,11 +43,30 @@ class ChatSendJob(
             }
             // Published once per batch as a fresh copy, so observers see the results grow in steps
             // of up to three.
-            viewModel.attachments.value = allResults.toList()
+            viewModel.results.value = allResults.toList()
         }
         // Cleared before the history save and the summary, which still run afterwards.
-        viewModel.isSending.value = false
-        viewModel.viewModelScope.launch { DailyQuotaCoroutine(viewModel).invoke(this) }
+        viewModel.isAnalyzing.value = false
+        viewModel.viewModelScope.launch { DailyQuotaCoroutine(viewModel).invoke() }
+        // 对比结果合并（2个以上成功结果才合并）
+        var summary: String? = null
+        val validResults = allResults.filter { !it.isError }
+        if (validResults.size >= 2) {
+            viewModel.isStreaming.value = true
+            try {
+                // The summary prompt is summaryPrompt if non-empty, else the first category's
+                // prompt, else FREE_FORM. Error results are passed along too.
+                val combined = viewModel.apiClient.summarizeResults(
+                    viewModel.selectedModel.value, style,
+                    scenario.prompt, scenario.summaryPrompt?.takeIf { it.isNotEmpty() } ?: (scenario.categories.firstOrNull() as? PromptCategory)?.promptText ?: PromptCategory.FREE_FORM.promptText, allResults
+                )
+                // The combined text is stored in errorMessage, which holds the text shown to the
+                // user.
+                viewModel.errorMessage.value = combined
+                summary = combined
+            } catch (_: Throwable) { }
+            viewModel.isStreaming.value = false
+        }
         // 保存到本地历史（最多保留50条）
         val imgB64 = images.firstOrNull()?.let { bmp ->
             val scaled = bmp.let { src ->
@@ -62,31 +81,15 @@ class ChatSendJob(
             android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
         }
         val historyEntry = app.ai.HistoryEntry(
-            id = java.util.UUID.randomUUID().toString(),
-            timestamp = System.currentTimeMillis(),
-            scenarioTitle = scenario.title,
-            imageBase64 = imgB64,
-            results = allResults.map { it.provider.displayName to it.content }
+            java.util.UUID.randomUUID().toString(),
+            System.currentTimeMillis(),
+            scenario.title,
+            imgB64,
+            allResults.map { it.provider.displayName to it.content },
+            summary
         )
         // The newest entry goes first, and entries beyond 50 are dropped.
         val historyList = (listOf(historyEntry) + viewModel.historyStore.loadHistory()).take(50)
         viewModel.historyStore.saveHistory(historyList)
-        // 对比结果合并（2个以上成功结果才合并）
-        val validResults = allResults.filter { !it.isError }
-        if (validResults.size >= 2) {
-            viewModel.isStreaming.value = true
-            try {
-                // The summary prompt is summaryPrompt if non-empty, else the first category's
-                // prompt, else FREE_FORM. Error results are passed along too.
-                val combined = viewModel.apiClient.summarizeResults(
-                    viewModel.selectedModel.value, style,
-                    scenario.prompt, scenario.summaryPrompt?.takeIf { it.isNotEmpty() } ?: scenario.categories.firstOrNull()?.promptText ?: PromptCategory.FREE_FORM.promptText, allResults
-                )
-                // The combined text is stored in errorMessage, which holds the text shown to the
-                // user.
-                viewModel.errorMessage.value = combined
-            } catch (_: Throwable) { }
-            viewModel.isStreaming.value = false
-        }
     }
 }

@@ -7,6 +7,6 @@ internal class ClearStateCoroutine(
         // The stored session is dropped before in-memory user state resets.
         viewModel.preferences.logout()
         viewModel.updateUserInfo(null)
-        viewModel.setLoggedIn(false)
+        viewModel.isLoggedIn = false
     }
 }

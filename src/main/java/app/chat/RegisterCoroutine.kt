@@ -11,16 +11,16 @@ internal class RegisterCoroutine(
     suspend operator fun invoke() {
         // The busy flag spans the request; the old error is cleared first, so a success shows
         // none.
-        viewModel.isBusy = true
-        viewModel.errorMessage = null
+        viewModel.isBusy.value = true
+        viewModel.authError = null
         viewModel.preferences.register(email, password).onSuccess { user ->
             viewModel.updateUserInfo(user)
-            viewModel.isSignedIn = true
+            viewModel.isLoggedIn = true
             onComplete()
         }.onFailure {
             // The localized label is used when the error has no message.
-            viewModel.errorMessage = it.message ?: LabelTranslator.localized("注册失败", "Registration failed")
+            viewModel.authError = it.message ?: LabelTranslator.localized("注册失败", "Registration failed")
         }
-        viewModel.isBusy = false
+        viewModel.isBusy.value = false
     }
 }

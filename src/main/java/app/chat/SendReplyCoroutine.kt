@@ -12,11 +12,11 @@ internal class SendReplyCoroutine(
         // A failure becomes an assistant message instead of propagating, so the chat always gains
         // a reply entry.
         runCatching {
-            viewModel.apiClient.requestSummary(viewModel.systemMessages, message)
+            viewModel.apiClient.requestSummary(viewModel.systemMessages.value, message)
         }.onSuccess { reply ->
-            viewModel.systemMessages = viewModel.systemMessages + ChatMsg("assistant", reply)
+            viewModel.systemMessages.value = viewModel.systemMessages.value + ChatMsg("assistant", reply)
         }.onFailure { error ->
-            viewModel.systemMessages = viewModel.systemMessages + ChatMsg(
+            viewModel.systemMessages.value = viewModel.systemMessages.value + ChatMsg(
                 "assistant",
                 LabelTranslator.localized(
                     "回复失败：${error.message}",
@@ -25,6 +25,6 @@ internal class SendReplyCoroutine(
             )
         }
         // Cleared after either outcome.
-        viewModel.isUploading = false
+        viewModel.isUploading.value = false
     }
 }

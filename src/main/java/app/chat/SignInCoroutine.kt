@@ -11,16 +11,16 @@ internal class SignInCoroutine(
     suspend operator fun invoke() {
         // The busy flag spans the request; the old error is cleared first, so a success shows
         // none.
-        viewModel.isBusy = true
-        viewModel.errorMessage = null
+        viewModel.isBusy.value = true
+        viewModel.authError = null
         viewModel.preferences.login(email, password).onSuccess { user ->
             viewModel.updateUserInfo(user)
-            viewModel.isSignedIn = true
+            viewModel.isLoggedIn = true
             onComplete()
         }.onFailure {
             // The localized label is used when the error has no message.
-            viewModel.errorMessage = it.message ?: LabelTranslator.localized("登录失败", "Sign-in failed")
+            viewModel.authError = it.message ?: LabelTranslator.localized("登录失败", "Sign-in failed")
         }
-        viewModel.isBusy = false
+        viewModel.isBusy.value = false
     }
 }

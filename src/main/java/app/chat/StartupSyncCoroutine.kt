@@ -12,7 +12,7 @@ internal class StartupSyncCoroutine(
             // Launched in viewModelScope, so invoke returns before the user fetch finishes.
             viewModel.viewModelScope.launch {
                 viewModel.updateUserInfo(viewModel.preferences.fetchUser())
-                viewModel.isSignedIn = viewModel.preferences.getAuthToken() != null
+                viewModel.isLoggedIn = viewModel.preferences.getAuthToken() != null
             }
         }
     }

@@ -18,7 +18,7 @@ class VersionFetcher(private val appContext: Context, private val versionState: 
         }
         // The check runs on the IO dispatcher, and the state is written back on the caller's
         // context.
-        val result = withContext(Dispatchers.IO) { CheckVersionCall(versionCode).invoke() }
+        val result = withContext(Dispatchers.IO) { CheckVersionCall(versionCode, null).r(Unit) as UpdateInfo? }
         versionState.value = result
     }
 }

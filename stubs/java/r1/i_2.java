@@ -1,0 +1,35 @@
+package r1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, a compiled suspend lambda: invokeSuspend
+ * runs r(result), create runs m(value, completion), and invoke(value, completion) starts a fresh copy,
+ * as kotlinc's generated classes do. Such a lambda can be handed to withContext or launch.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends SuspendLambda implements p1.d_2 {
+    public i_2(int arity, p1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object r(Object result);
+
+    public abstract p1.d_2 m(Object value, p1.d_2 completion);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return m(value, p1.d_2.of(completion));
+    }
+
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}
