@@ -34,7 +34,7 @@ enum class PromptCategory(
     TOOLS("实用工具", c0.d_2(Icons.Filled.Build), Y.C.c(0xFF64748B), false,
         "请综合各模型的分析，给出最可能的原因或结论、需要注意的风险，以及下一步该怎么做。"),
     FINANCE("金融图表", c0.d_2(Icons.Filled.KeyboardArrowUp), Y.C.c(0xFFF97316), false,
-        "请综合各模型的技术分析，统计看多、看空、观望的观点，给出最终结论（看多、看空或观望之一）、关键价位与风险提示；内容仅供参考，不构成投资建议。"),
+        "请综合各模型的技术分析，统计买入、卖出、观望的观点，给出最终结论（买入、卖出或观望之一）、关键价位与风险提示；内容仅供参考，不构成投资建议。"),
     FREE_FORM("自由问图", c0.d_2(Icons.Filled.Search), Y.C.c(0xFF06B6D4), false,
         "请综合各模型的回答，去除重复、纠正矛盾，给出一份准确、完整的最终回答。");
 }
