@@ -284,10 +284,12 @@ public final class ApiStandIn {
                     : "[" + name + "] Looked at " + images + " image(s) (about " + Math.max(1, bytes / 1024) + " KB) for: \"" + excerpt + "\".");
         }
         // A finance prompt asks for buy, sell or hold; the stand-in picks one from the request itself.
-        String[] verdicts = zh ? new String[]{"买入", "卖出", "观望"} : new String[]{"buy", "sell", "hold"};
-        if (text.contains(verdicts[0]) && text.contains(verdicts[1]) && text.contains(verdicts[2])) {
-            String verdict = verdicts[Math.floorMod((modelId + bytes).hashCode(), 3)];
-            r.append(zh ? "\n结论：" + verdict : "\nConclusion: " + verdict);
+        for (String[] verdicts : new String[][]{{"买入", "卖出", "观望"}, {"buy", "sell", "hold"}}) {
+            if (text.contains(verdicts[0]) && text.contains(verdicts[1]) && text.contains(verdicts[2])) {
+                String verdict = verdicts[Math.floorMod((modelId + bytes).hashCode(), 3)];
+                r.append(zh ? "\n结论：" + verdict : "\nConclusion: " + verdict);
+                break;
+            }
         }
         return r.toString();
     }
