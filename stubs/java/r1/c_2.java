@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class c_2 extends ContinuationImpl implements p1.d_2 {
+    /** the intercepted continuation, as UiHelpers.intercepted caches it */
+    public p1.d_2 k;
+
     public c_2(p1.d_2 completion) {
         super(completion);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * as kotlinc's generated classes do. Such a lambda can be handed to withContext or launch.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends SuspendLambda implements p1.d_2 {
+public abstract class i_2 extends SuspendLambda implements a {
     public i_2(int arity, p1.d_2 completion) {
         super(arity, completion);
     }

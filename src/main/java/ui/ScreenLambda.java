@@ -170,12 +170,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         IconViews.icon(IconSet.analyzeIcon(), null,
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 18), 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
-                        Map labels = LabelTranslator.labels;
+                        Map labels = LabelTranslator.translations;
                         ChatViewModel viewModel = (ChatViewModel) value;
                         // Both language variants use the same model count. With 3 models the
                         // English text reads "Analyze with 3 AI models".
-                        Text.text(LabelTranslator.translate(ComposeHelpers.concat("开始 AI 分析（", viewModel.models.size(),
-                                " 个模型）"), "Analyze with " + viewModel.models.size() + " AI models"), null, 0L,
+                        Text.text(LabelTranslator.localized(ComposeHelpers.concat("开始 AI 分析（", viewModel.getModels().size(),
+                                " 个模型）"), "Analyze with " + viewModel.getModels().size() + " AI models"), null, 0L,
                                 Utilities.sp(16), null, Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                     }
@@ -190,7 +190,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = LabelTranslator.translate("AI 分析中…", "AI analysis in progress…");
+                        String title = LabelTranslator.localized("AI 分析中…", "AI analysis in progress…");
                         long titleColor = Palette.headingText;
                         Weight weight = Weight.medium;
                         Text.text(title, null, titleColor, Utilities.sp(15), null, weight, null, 0L, null, null, 0L, 0,
@@ -255,7 +255,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                 composer.end(false);
                             }
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(10));
-                            Text.text(provider.name, null, Palette.bodyText, Utilities.sp(13), null, null, null, 0L,
+                            Text.text(provider.displayName, null, Palette.bodyText, Utilities.sp(13), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // This closes the groups and the node opened for this row. It must run
                             // once per loop pass, or the next row would nest inside this one.
@@ -306,12 +306,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1705347818);
                         long errorColor = Palette.error;
                         long fontSize = Utilities.sp(13);
-                        Text.text(result.text, null, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text(result.content, null, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1705444135);
-                        TextBlocks.render(result.text, null, 0L, composer, 0, 6);
+                        TextBlocks.render(result.content, null, 0L, composer, 0, 6);
                         composer.end(false);
                     }
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);
@@ -329,8 +329,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         // A true state value shows the sign-in prompt and false shows the
                         // create-account prompt. Each is translated separately.
                         Text.text(((Boolean) ((MutableValueState) value).getValue()).booleanValue()
-                                ? LabelTranslator.translate("已有账号？去登录", "Already have an account? Sign in")
-                                : LabelTranslator.translate("没有账号？去注册", "New to Brightlens? Create an account"),
+                                ? LabelTranslator.localized("已有账号？去登录", "Already have an account? Sign in")
+                                : LabelTranslator.localized("没有账号？去注册", "New to Brightlens? Create an account"),
                                 null, Palette.accent, Utilities.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                     }
@@ -376,7 +376,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             mailIcon = builder.build();
                             Utilities.mailIcon = mailIcon;
                         }
-                        String contactTitle = LabelTranslator.translate("联系客服", "Contact Support");
+                        String contactTitle = LabelTranslator.localized("联系客服", "Contact Support");
                         Context context = (Context) value;
                         // The integer passed to each LinkAction, 0 through 3, is the only thing
                         // that tells the four rows' actions apart. Keep the numbering in step with
@@ -419,10 +419,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             // local variable in one step.
                             privacyIcon = IconSet.privacyTip = builder.build();
                         }
-                        SettingsRows.row(privacyIcon, LabelTranslator.translate("隐私政策", "Privacy Policy"), null, 0L,
+                        SettingsRows.row(privacyIcon, LabelTranslator.localized("隐私政策", "Privacy Policy"), null, 0L,
                                 new LinkAction(context, 1), composer, 384, 8);
                         DividerViews.divider(null, 0.0F, dividerColor, composer, 384, 3);
-                        SettingsRows.row(GlyphSet.termsIcon(), LabelTranslator.translate("用户协议", "Terms of Use"), null,
+                        SettingsRows.row(GlyphSet.termsIcon(), LabelTranslator.localized("用户协议", "Terms of Use"), null,
                                 0L, new LinkAction(context, 2), composer, 384, 8);
                         DividerViews.divider(null, 0.0F, dividerColor, composer, 384, 3);
                         VectorImage helpIcon = HelpIconCache.help;
@@ -462,7 +462,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             helpIcon = builder.build();
                             HelpIconCache.help = helpIcon;
                         }
-                        SettingsRows.row(helpIcon, LabelTranslator.translate("帮助与支持", "Help & Support"), null, 0L,
+                        SettingsRows.row(helpIcon, LabelTranslator.localized("帮助与支持", "Help & Support"), null, 0L,
                                 new LinkAction(context, 3), composer, 384, 8);
                     }
                     return unitValue;

@@ -35,6 +35,14 @@ class ChatViewModel(application: android.app.Application) : AndroidViewModel(app
         userInfo = user
     }
 
+    /** 用当前的图片、问题、风格和选中的模型分析 scenario。 */
+    fun startAnalysis(scenario: Scenario) = viewModelScope.launch {
+        ChatSendJob(selectedModels.toList(), this@ChatViewModel, images, scenario, inputText.value, outputStyle.value).run(this)
+    }
+
+    /** 退出登录并恢复游客会话。 */
+    fun signOut() = viewModelScope.launch { ClearStateCoroutine(this@ChatViewModel).invoke() }
+
     /** 登录/注册失败的提示文本。 */
     var authError by mutableStateOf<String?>(null)
 

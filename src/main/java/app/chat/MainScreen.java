@@ -131,7 +131,7 @@ public abstract class MainScreen {
             // navigation controller, saved and restored across configuration changes
             e1.B_2[] navigators = new e1.B_2[0];
             composer.startReplaceableGroup(-312215566);
-            U0_2 localContext = n0.O_2.b;
+            androidx.compose.runtime.CompositionLocal localContext = n0.O_2.b;
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             f1.q_2 saveState = f1.q_2.j;
@@ -174,7 +174,7 @@ public abstract class MainScreen {
             if (updateInfo != null) {
                 long containerColor = AppColors.surface;
                 // a forced update offers no way to postpone it
-                ComposableLambda dismissButton = updateInfo.getForceUpdate() ? null : O.f_2.b(composer, -89520690, new UpdateDialogLambda(updateState, 0));
+                ComposableLambda dismissButton = updateInfo.forceUpdate ? null : O.f_2.b(composer, -89520690, new UpdateDialogLambda(updateState, 0));
                 composer.startReplaceableGroup(2062165886);
                 // The dismiss callback is rebuilt whenever updateInfo changes, so it never acts on
                 // a replaced value.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Callbacks capturing the ChatViewModel. 0 builds the navigation graph, 1 selects a scenario, 2
  * removes one image by index, and any other value replaces the input text.
  */
-public final class NavHostBuilderLambda extends Lambda implements Function1 {
+public final class NavHostBuilderLambda extends Lambda<Object> implements x1.c_2 {
     public final ChatViewModel $viewModel;
     public final int switching_field;
 
@@ -50,14 +50,14 @@ public final class NavHostBuilderLambda extends Lambda implements Function1 {
                 ChatViewModel chatViewModel2 = this.$viewModel;
                 // The selection is stored even while a request is busy; only the reset below is
                 // skipped.
-                chatViewModel2.selectedModel.setValue(selected);
+                chatViewModel2.selectedScenario.setValue(selected);
                 // switching scenarios clears the current conversation unless a request is running
                 if (!((Boolean) chatViewModel2.isBusy.getValue()).booleanValue()) {
                     // One empty list is shared by messages and attachments.
                     List empty = CollectionsKt.emptyList();
-                    chatViewModel2.messages.setValue(empty);
+                    chatViewModel2.setImages(empty);
                     chatViewModel2.inputText.setValue("");
-                    chatViewModel2.attachments.setValue(empty);
+                    chatViewModel2.results.setValue(empty);
                     chatViewModel2.errorMessage.setValue(null);
                     break;
                 }
@@ -66,7 +66,7 @@ public final class NavHostBuilderLambda extends Lambda implements Function1 {
                 // removes the image at the given index
                 int index = ((Number) obj).intValue();
                 ChatViewModel chatViewModel3 = this.$viewModel;
-                List $this$filterIndexedTo$iv$iv = chatViewModel3.getImageModels();
+                List $this$filterIndexedTo$iv$iv = chatViewModel3.getImages();
                 Collection destination$iv$iv = new ArrayList();
                 int index$iv$iv = 0;
                 for (Object element$iv$iv : $this$filterIndexedTo$iv$iv) {
@@ -82,7 +82,7 @@ public final class NavHostBuilderLambda extends Lambda implements Function1 {
                     index$iv$iv = index$iv$iv2;
                 }
                 // A new ArrayList is always stored, even when no element was removed.
-                chatViewModel3.setImageModels((List) destination$iv$iv);
+                chatViewModel3.setImages((List) destination$iv$iv);
                 break;
             default:
                 String value = (String) obj;
@@ -93,5 +93,10 @@ public final class NavHostBuilderLambda extends Lambda implements Function1 {
                 break;
         }
         return f;
+    }
+
+    @Override // x1.c_2
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

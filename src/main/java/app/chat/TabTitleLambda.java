@@ -32,7 +32,7 @@ public final class TabTitleLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    O_2.b(this.$tab.getIcon(), this.$tab.getLabel(), null, 0L, composer, 0, 12);
+                    O_2.b(this.$tab.icon, this.$tab.label, null, 0L, composer, 0, 12);
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class TabTitleLambda extends Lambda implements Function2 {
                 } else {
                     // Mask 131070 leaves only the text bit clear, so the colour stays at its
                     // default. The dialog labels use 131066 because they also pass a colour.
-                    r1_2.b(this.$tab.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    r1_2.b(this.$tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
                     break;
                 }

@@ -42,7 +42,7 @@ public final class UpdateDialogTextLambda extends Lambda implements Function2 {
                     Map translations = LabelTranslator.translations;
                     // Both language variants embed the version name. For example, "2.1" gives
                     // "Version 2.1 is available".
-                    r1_2.b(LabelTranslator.localized("发现新版本 " + updateInfo.getVersionName(), "Version " + updateInfo.getVersionName() + " is available"),
+                    r1_2.b(LabelTranslator.localized("发现新版本 " + updateInfo.versionName, "Version " + updateInfo.versionName + " is available"),
                             null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             384, 0, 131066);
                     break;
@@ -53,8 +53,8 @@ public final class UpdateDialogTextLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    // getChangelog must not return null, because its length is read directly.
-                    String text = updateInfo.getChangelog();
+                    // changelog must not be null, because its length is read directly.
+                    String text = updateInfo.changelog;
                     // Only an exactly empty changelog falls back to the generic advice. A
                     // whitespace-only changelog is shown as it stands.
                     r1_2.b(text.length() == 0

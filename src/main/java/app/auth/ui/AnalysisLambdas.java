@@ -57,7 +57,7 @@ public final class AnalysisLambdas extends y1.i_2 implements x1.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         S.i_2 modifier = S.i_2.b;
-        l1.j_2 unit = l1.j_2.a;
+        kotlin.Unit unit = l1.j_2.a;
         // In every case, the body is skipped when the inputs are unchanged and the composer may skip.
         switch (index) {
             case 0: {

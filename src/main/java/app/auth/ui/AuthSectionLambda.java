@@ -38,7 +38,7 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         S.i_2 modifier = S.i_2.b;
         U_2 empty = G.k_2.a;
-        l1.j_2 unit = l1.j_2.a;
+        kotlin.Unit unit = l1.j_2.a;
         if (this.kind != 0) {
             if (this.kind == 1) {
                 // The three arguments must be the card scope, the composer and a Number; any other
@@ -152,7 +152,7 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
                         B.l_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     B.l_2.q(0, columnContent, new A0_2($composer), $composer, 2058660585);
-                    AppUser authUserInfo = (AppUser) viewModel.userInfo.getValue();
+                    AppUser authUserInfo = viewModel.getUserInfo();
                     // userInfo is read once for this pass. A logged-in session whose userInfo is
                     // still null falls to the "Not Signed In" branch, yet the sign-in button below
                     // stays hidden because that check uses isLoggedIn() alone.
@@ -176,9 +176,9 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
                     } else {
                         $composer.U(2049586974);
                         r1_2.b(LabelTranslator.localized("未登录", "Not Signed In"), null, AppColors.textPrimary, f0.c_2.B(16), null, z0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                        // Signed-out users still see a quota line, taken from getQuotaLabel()
+                        // Signed-out users still see a quota line, taken from quotaText()
                         // rather than from userInfo.
-                        r1_2.b(viewModel.getQuotaLabel(), null, AppColors.textSecondary, f0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                        r1_2.b(viewModel.quotaText(), null, AppColors.textSecondary, f0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                         $composer.t(false);
                     }
                     B.l_2.s($composer, false, true, false, false);

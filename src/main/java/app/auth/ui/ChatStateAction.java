@@ -1,11 +1,9 @@
 package app.auth.ui;
 
-import androidx.lifecycle.J_2;
 
 import app.ai.ChatMsg;
 import app.ai.LabelTranslator;
 import app.chat.ChatViewModel;
-import app.chat.ClearStateCoroutine;
 import app.ui.common.Lists;
 
 import java.util.List;
@@ -13,7 +11,7 @@ import java.util.List;
 /**
  * Zero-argument action whose work is picked by kind. Kind 0 resets messages, input, results and
  * error. Kind 1 also drops the attachment. Kind 2 replaces the system prompt. Any other value
- * starts ClearStateCoroutine.
+ * signs out (ClearStateCoroutine).
  */
 public final class ChatStateAction extends y1.i_2 implements x1.a {
     public final int kind;
@@ -31,24 +29,24 @@ public final class ChatStateAction extends y1.i_2 implements x1.a {
             case 0:
                 {
                     m1.s_2 empty = m1.s_2.i;
-                    viewModel.messages.setValue(empty);
+                    viewModel.setImages(empty);
                     viewModel.inputText.setValue("");
                     viewModel.results.setValue(empty);
-                    viewModel.lastError.setValue(null);
+                    viewModel.errorMessage.setValue(null);
                     return l1.j_2.a;
                 }
             case 1:
                 {
                     // The attachment is cleared on every kind-1 call, before keepHistory is read.
                     // A null keepHistory value throws when it is unboxed.
-                    viewModel.attachment.setValue(null);
+                    viewModel.selectedScenario.setValue(null);
                     // The conversation is only cleared when history is not kept.
-                    if (!(Boolean) viewModel.keepHistory.getValue()) {
+                    if (!(Boolean) viewModel.isAnalyzing.getValue()) {
                         m1.s_2 empty = m1.s_2.i;
-                        viewModel.messages.setValue(empty);
+                        viewModel.setImages(empty);
                         viewModel.inputText.setValue("");
                         viewModel.results.setValue(empty);
-                        viewModel.lastError.setValue(null);
+                        viewModel.errorMessage.setValue(null);
                     }
                     return l1.j_2.a;
                 }
@@ -65,7 +63,7 @@ public final class ChatStateAction extends y1.i_2 implements x1.a {
                     return l1.j_2.a;
                 }
             default:
-                H1.F_2.q(J_2.j(viewModel), null, null, new ClearStateCoroutine(viewModel, null), 3);
+                viewModel.signOut();
                 return l1.j_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class ContentUpdater extends y1.i_2 implements x1.e_2 {
                 int updateChangedFlags2 = G.r_2.S(this.$$changed | 1);
                 S.l_2 modifier = (S.l_2) this.$models;
                 x1.a function03 = this.$onClick;
-                UiHelpers.IconLabelButton((String) this.$text, (c0.d_2) this.$leadingIcon, modifier, function03, composer2, updateChangedFlags2);
+                UiHelpers.PhotoButton((String) this.$text, (c0.d_2) this.$leadingIcon, modifier, function03, composer2, updateChangedFlags2);
                 return l1.j_2.a;
         }
     }

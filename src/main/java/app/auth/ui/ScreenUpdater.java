@@ -28,22 +28,22 @@ public final class ScreenUpdater extends y1.i_2 implements x1.e_2 {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
                 int updateChangedFlags = G.r_2.S(this.$$changed | 1);
-                UiHelpers.ModelPicker(this.$viewModel, composer, updateChangedFlags);
+                UiHelpers.AnalysisScreen(this.$viewModel, composer, updateChangedFlags);
                 return l1.j_2.a;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 int updateChangedFlags2 = G.r_2.S(this.$$changed | 1);
-                UiHelpers.ModeSelector(this.$viewModel, composer2, updateChangedFlags2);
+                UiHelpers.OutputStyleSelector(this.$viewModel, composer2, updateChangedFlags2);
                 return l1.j_2.a;
             case 2:
                 G.p_2 composer3 = (G.p_2) obj;
                 int updateChangedFlags3 = G.r_2.S(this.$$changed | 1);
-                UiHelpers.EmptyStateHeader(this.$viewModel, composer3, updateChangedFlags3);
+                UiHelpers.Header(this.$viewModel, composer3, updateChangedFlags3);
                 return l1.j_2.a;
             case 3:
                 G.p_2 composer4 = (G.p_2) obj;
                 int updateChangedFlags4 = G.r_2.S(this.$$changed | 1);
-                UiHelpers.ChatPanel(this.$viewModel, composer4, updateChangedFlags4);
+                UiHelpers.ModelPicker(this.$viewModel, composer4, updateChangedFlags4);
                 return l1.j_2.a;
             case 4:
                 G.p_2 composer5 = (G.p_2) obj;

@@ -3,7 +3,7 @@ package app.auth.ui;
 import G.Z_2;
 
 import app.ai.AIProvider;
-import app.ai.AnalysisOption;
+import app.ai.PromptCategory;
 import app.chat.ChatViewModel;
 
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class SelectionAction extends y1.i_2 implements x1.a {
 
     /**
      * Field types depend on kind. For 0, $focusManager is the ChatViewModel and $editState the
-     * AIProvider. For 1, they are the AnalysisOption and a Z_2 holding a Set. For 2, they are an
+     * AIProvider. For 1, they are the PromptCategory and a Z_2 holding a Set. For 2, they are an
      * h1.e_2 and a String key.
      */
     public SelectionAction(int i, Object obj, Object obj2, boolean z) {
@@ -61,7 +61,7 @@ public final class SelectionAction extends y1.i_2 implements x1.a {
                 return l1.j_2.a;
             case 1:
                 boolean isSelected2 = this.$isSelected;
-                AnalysisOption option = (AnalysisOption) this.$focusManager;
+                PromptCategory option = (PromptCategory) this.$focusManager;
                 Z_2 state = (Z_2) this.$editState;
                 // Entries are option.name() strings. The state gets a new set from m1.A_2.J when
                 // selected, and from m1.A_2.K otherwise.

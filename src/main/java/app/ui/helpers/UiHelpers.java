@@ -51,8 +51,6 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.O_2;
 
@@ -70,7 +68,7 @@ import app.auth.ui.AppColors;
 import app.auth.ui.ComposableSingletons;
 
 import app.chat.ChatViewModel;
-import app.chat.w_2;
+import app.chat.NavHostBuilderLambda;
 
 import c0.z_2;
 
@@ -618,27 +616,27 @@ public abstract class UiHelpers {
         if (scenario == null) {
             composer.U(-2097945838);
             Header(state, composer, 8);
-            CategoryGrid(new w_2(state, 1), composer, 0);
+            CategoryGrid(new NavHostBuilderLambda(state, 1), composer, 0);
             composer.t(false);
         } else {
             composer.U(-2097646254);
-            ScenarioHeader(scenario, new app.auth.ui.c_2(state, 1), composer, 8);
-            PhotoPicker(images, new app.auth.ui.d_2(galleryLauncher, 0), new app.auth.ui.d_2(permissionLauncher, 1),
-                    new w_2(state, 2), composer, 8);
+            ScenarioHeader(scenario, new app.auth.ui.ChatStateAction(state, 1), composer, 8);
+            PhotoPicker(images, new app.auth.ui.PermissionAction(galleryLauncher, 0), new app.auth.ui.PermissionAction(permissionLauncher, 1),
+                    new NavHostBuilderLambda(state, 2), composer, 8);
             composer.U(209442628);
             boolean hasImages = !images.isEmpty();
             S.b_2 centered = S.a.r;
             // The prompt field, the style and model choices, and the analyze button appear only
             // while images exist, no results are held, and no analysis is running.
             if (hasImages && results.isEmpty() && !analyzing) {
-                String promptText = (String) state.promptText.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                String promptText = (String) state.inputText.getValue();
+                S.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                 y.d_2 fieldShape = y.e_2.a(12);
                 o0 textFieldDefaults = o0.a_2;
                 long surface = AppColors.surface;
                 long accent = AppColors.accent;
                 W0_2 fieldColors = o0.d(surface, surface, accent, AppColors.border, composer, 2147477455);
-                v0_2.a(promptText, new w_2(state, 3), fillWidth, false, false, null, null,
+                v0_2.a(promptText, new NavHostBuilderLambda(state, 3), fillWidth, false, false, null, null,
                         O.f_2.b(composer, -464749926, new d0_2(7, scenario)), null, null, null, null, null, false, null,
                         null, null, false, 3, 1, null, fieldShape, fieldColors, composer, 12583296, 905969664, 0, 1310584);
                 OutputStyleSelector(state, composer, 8);
@@ -647,10 +645,10 @@ public abstract class UiHelpers {
                 S.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                 y.d_2 buttonShape = y.e_2.a(14);
                 E.p_2 buttonColors = q_2.a(accent, composer);
-                O.a buttonContent = O.f_2.b(composer, 985615121, new B.d0_2(1, state));
+                O.a buttonContent = O.f_2.b(composer, 985615121, new ui.ScreenLambda(1, state));
                 E.F_2.a(onAnalyze, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent,
                         composer, 805306416, 484);
-                String footerText = state.getFooterText();
+                String footerText = state.quotaText();
                 long mutedColor = AppColors.textMuted;
                 long fontSize = f0.c_2.B(12);
                 r1_2.b(footerText, new HorizontalAlignElement(centered), mutedColor, fontSize, null, null, null, 0L, null,
@@ -659,7 +657,7 @@ public abstract class UiHelpers {
             composer.t(false);
             composer.U(209511543);
             if (analyzing) {
-                ProgressCard((Map) state.modelProgress.getValue(), composer, 8);
+                ProgressCard((Map) state.suggestions.getValue(), composer, 8);
             }
             composer.t(false);
             PromptCategory finance = PromptCategory.FINANCE;
@@ -674,7 +672,7 @@ public abstract class UiHelpers {
                 Iterator resultIterator = results.iterator();
                 while (resultIterator.hasNext()) {
                     Object result = resultIterator.next();
-                    if (!((AnalysisResult) result).failed) {
+                    if (!((AnalysisResult) result).isError) {
                         succeeded.add(result);
                     }
                 }
@@ -693,7 +691,7 @@ public abstract class UiHelpers {
                     if (!hasNext) {
                         break;
                     }
-                    String text = ((AnalysisResult) succeededIterator.next()).text;
+                    String text = ((AnalysisResult) succeededIterator.next()).content;
                     String lowerText = text.toLowerCase(Locale.ROOT);
                     Iterable buyWords = l_2.W(new String[]{"\u4e70\u5165", "\u505a\u591a", "buy", "long",
                             "\u770b\u6da8", "\u7a81\u7834", "\u4e0a\u6da8\u8d8b\u52bf", "\u9022\u4f4e\u4e70\u5165",
@@ -778,7 +776,7 @@ public abstract class UiHelpers {
             }
             composer.t(false);
             composer.U(209524002);
-            if ((Boolean) state.isSubmitting.getValue()) {
+            if ((Boolean) state.isStreaming.getValue()) {
                 V.a.h(null, ComposableSingletons.loadingContent, composer, 48, 1);
             }
             composer.t(false);
@@ -791,7 +789,7 @@ public abstract class UiHelpers {
             // The reset button and disclaimer share the condition of the verdict badge except for
             // the category test, so they appear for every scenario with results.
             if (!results.isEmpty() && !analyzing) {
-                E.F_2.e(new app.auth.ui.c_2(state, 0), androidx.compose.foundation.layout.c_2.a_2, false, y.e_2.a(12),
+                E.F_2.e(new app.auth.ui.ChatStateAction(state, 0), androidx.compose.foundation.layout.c_2.a_2, false, y.e_2.a(12),
                         null, null, null, null, null, ComposableSingletons.resetButtonContent, composer, 805306416, 500);
                 String disclaimer = LabelTranslator.localized("\u26a0\ufe0f \u6240\u6709\u7ed3\u679c\u7531 AI \u751f\u6210\uff0c\u4ec5\u4f9b\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4e13\u4e1a\u5efa\u8bae\u3002",
                         "\u26a0\ufe0f AI-generated results are for information only and do not replace professional advice.");
@@ -813,18 +811,18 @@ public abstract class UiHelpers {
             Object cachedDismiss = composer.K();
             // The dismiss lambda is created once and reused for the life of this screen.
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.chat.q_2(showDialog, 1);
+                cachedDismiss = new app.chat.ResetStateLambda(showDialog, 1);
                 composer.g0(cachedDismiss);
             }
             x1.a onDismiss = (x1.a) cachedDismiss;
             composer.t(false);
-            E.o_2.a(onDismiss, O.f_2.b(composer, 1571250751, new app.chat.r_2(showDialog, 1)), null, null, null,
+            E.o_2.a(onDismiss, O.f_2.b(composer, 1571250751, new app.chat.UpdateDialogLambda(showDialog, 1)), null, null, null,
                     ComposableSingletons.dialogTitle, O.f_2.b(composer, 1199446362, new d0_2(8, state)), null, surface,
                     0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.auth.ui.e_2(state, changed, 0);
+            scope.d = new app.auth.ui.ScreenUpdater(state, changed, 0);
         }
     }
 
@@ -1292,7 +1290,7 @@ public abstract class UiHelpers {
             long borderColor = selected != 0 ? AppColors.accent : AppColors.border;
             y.d_2 borderShape = y.e_2.a(corner);
             J_2 borderBrush = new J_2(borderColor);
-            S.l_2 optionModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.e(withBackground.g(new BorderModifierNodeElement(borderWidth,
+            S.l_2 optionModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.e(withBackground.g(androidx.compose.foundation.a.c(borderWidth,
                     borderBrush, borderShape)), new B.a0_2(state, 6, style)), corner);
             composer.U(-483455358);
             F_2 columnPolicy = t.r_2.a(t.i_2.c, S.a.q, composer);
@@ -1323,13 +1321,13 @@ public abstract class UiHelpers {
             // Any style other than CONCISE gets the English "Detailed" texts, so a new constant
             // would share that fallback until a branch is added.
             String englishTitle = style == concise ? "Concise" : "Detailed";
-            String title = LabelTranslator.localized(style.titleZh, englishTitle);
+            String title = LabelTranslator.localized(style.label, englishTitle);
             long titleColor = selected != 0 ? AppColors.accent : AppColors.textPrimary;
             z0.k_2 medium = z0.k_2.m;
             r1_2.b(title, null, titleColor, f0.c_2.B(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             String englishDescription = style == concise ? "Quick highlights" : "In-depth analysis";
-            r1_2.b(LabelTranslator.localized(style.descriptionZh, englishDescription), null, AppColors.textMuted,
+            r1_2.b(LabelTranslator.localized(style.hint, englishDescription), null, AppColors.textMuted,
                     f0.c_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             composer.t(false);
@@ -1341,7 +1339,7 @@ public abstract class UiHelpers {
         composer.t(false);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.auth.ui.e_2(state, changed, 1);
+            scope.d = new app.auth.ui.ScreenUpdater(state, changed, 1);
         }
     }
 
@@ -1386,7 +1384,7 @@ public abstract class UiHelpers {
                 AppColors.textSecondary, f0.c_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
         V.e_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 2));
-        r1_2.b(state.getFooterText(), null, AppColors.textMuted, f0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0,
+        r1_2.b(state.quotaText(), null, AppColors.textMuted, f0.c_2.B(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.t(false);
         composer.t(true);
@@ -1394,7 +1392,7 @@ public abstract class UiHelpers {
         composer.t(false);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.auth.ui.e_2(state, changed, 2);
+            scope.d = new app.auth.ui.ScreenUpdater(state, changed, 2);
         }
     }
 
@@ -1653,7 +1651,7 @@ public abstract class UiHelpers {
                 long borderColor = AppColors.border;
                 y.d_2 borderShape = y.e_2.a(corner);
                 J_2 borderBrush = new J_2(borderColor);
-                S.l_2 tileModifier = androidx.compose.foundation.a.e(tileBackground.g(new BorderModifierNodeElement(1,
+                S.l_2 tileModifier = androidx.compose.foundation.a.e(tileBackground.g(androidx.compose.foundation.a.c(1,
                         borderBrush, borderShape)), onPickGallery);
                 S.d_2 center = S.a.l;
                 composer.U(733328855);
@@ -1747,7 +1745,7 @@ public abstract class UiHelpers {
         composer.t(false);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.auth.ui.f_2(images, onPickGallery, onTakePhoto, onRemove, changed);
+            scope.d = new app.auth.ui.ContentUpdater(images, onPickGallery, onTakePhoto, onRemove, changed);
         }
     }
 
@@ -1813,7 +1811,7 @@ public abstract class UiHelpers {
 
     public static final void ProgressCard(Map progress, p_2 composer, int changed) {
         composer.V(300498383);
-        V.a.h(null, O.f_2.b(composer, -1561957880, new B.d0_2(2, progress)), composer, 48, 1);
+        V.a.h(null, O.f_2.b(composer, -1561957880, new ui.ScreenLambda(2, progress)), composer, 48, 1);
         q0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new J0.s_2(changed, 2, progress);
@@ -1855,11 +1853,11 @@ public abstract class UiHelpers {
                 AppColors.textSecondary, f0.c_2.B(13), null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200064, 0, 131026);
         composer.U(-898235936);
-        for (AIProvider model : (ArrayList<AIProvider>) state.getModels()) {
+        for (AIProvider model : (List<AIProvider>) state.getModels()) {
             // Selection shows as a border and a check icon in the model's own color; the click
             // lambda gets the current selected value to toggle from.
             boolean selected = state.selectedModels.contains(model);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+            S.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
             long surface = AppColors.surface;
             float corner = 12;
             S.l_2 withBackground = androidx.compose.foundation.a.b(fillWidth, surface, y.e_2.a(corner));
@@ -1867,8 +1865,8 @@ public abstract class UiHelpers {
             long borderColor = selected ? model.color : AppColors.border;
             y.d_2 borderShape = y.e_2.a(corner);
             J_2 borderBrush = new J_2(borderColor);
-            S.l_2 clickable = androidx.compose.foundation.a.e(withBackground.g(new BorderModifierNodeElement(borderWidth,
-                    borderBrush, borderShape)), new app.auth.ui.g_2(0, state, model, selected));
+            S.l_2 clickable = androidx.compose.foundation.a.e(withBackground.g(androidx.compose.foundation.a.c(borderWidth,
+                    borderBrush, borderShape)), new app.auth.ui.SelectionAction(0, state, model, selected));
             float innerPadding = 10;
             S.l_2 rowModifier = androidx.compose.foundation.layout.b_2.f(clickable, corner, innerPadding);
             S.c_2 centerVertically = S.a.o;
@@ -1928,11 +1926,11 @@ public abstract class UiHelpers {
             long primaryColor = AppColors.textPrimary;
             long nameSize = f0.c_2.B(14);
             z0.k_2 weight = z0.k_2.l;
-            r1_2.b(model.name, null, primaryColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(model.displayName, null, primaryColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // The description language follows LabelTranslator.isChinese() directly, not
             // localized().
-            r1_2.b(LabelTranslator.isChinese() ? model.descriptionZh : model.descriptionEn, null, AppColors.textMuted,
+            r1_2.b(LabelTranslator.isChineseLocale() ? model.descriptionZh : model.descriptionEn, null, AppColors.textMuted,
                     f0.c_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             B.l_2.s(composer, false, true, false, false);
@@ -1948,7 +1946,7 @@ public abstract class UiHelpers {
         composer.t(false);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.auth.ui.e_2(state, changed, 3);
+            scope.d = new app.auth.ui.ScreenUpdater(state, changed, 3);
         }
     }
 
@@ -2046,7 +2044,7 @@ public abstract class UiHelpers {
                 }
                 if (!scenarios.isEmpty()) {
                     boolean expanded = ((Set) expandedCategories.getValue()).contains(category.name());
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    S.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     S.l_2 sectionModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(fillWidth,
                             AppColors.surface, y.e_2.a(16)), 4);
                     composer.U(-483455358);
@@ -2082,7 +2080,7 @@ public abstract class UiHelpers {
                     boolean toggleInvalid = composer.h(expanded) | composer.g(category);
                     Object cachedToggle = composer.K();
                     if (toggleInvalid || cachedToggle == empty) {
-                        cachedToggle = new app.auth.ui.g_2(1, category, expandedCategories, expanded);
+                        cachedToggle = new app.auth.ui.SelectionAction(1, category, expandedCategories, expanded);
                         composer.g0(cachedToggle);
                     }
                     x1.a toggle = (x1.a) cachedToggle;
@@ -2165,23 +2163,23 @@ public abstract class UiHelpers {
                     }
                     long holdColor = AppColors.hold;
                     Y.r_2 color = new Y.r_2(holdColor);
-                    String label = TradeSignal.HOLD.label();
+                    String label = TradeSignal.HOLD.localizedLabel();
                     colorAndLabel = new l1.e_2(color, label);
                 } else {
                     long sellColor = AppColors.sell;
                     Y.r_2 color = new Y.r_2(sellColor);
-                    String label = TradeSignal.SELL.label();
+                    String label = TradeSignal.SELL.localizedLabel();
                     colorAndLabel = new l1.e_2(color, label);
                 }
             } else {
                 long buyColor = AppColors.buy;
                 Y.r_2 color = new Y.r_2(buyColor);
-                String label = TradeSignal.BUY.label();
+                String label = TradeSignal.BUY.localizedLabel();
                 colorAndLabel = new l1.e_2(color, label);
             }
             long color = ((Y.r_2) colorAndLabel.i).a;
             String label = (String) colorAndLabel.j;
-            V.a.h(null, O.f_2.b(composer, -205630761, new app.auth.ui.h_2(color, label, summary)), composer, 48, 1);
+            V.a.h(null, O.f_2.b(composer, -205630761, new app.auth.ui.SignalConsensusSection(color, label, summary)), composer, 48, 1);
         }
         q0_2 scope = composer.v();
         if (scope != null) {
@@ -2235,7 +2233,7 @@ public abstract class UiHelpers {
             long borderColor = AppColors.border;
             y.d_2 borderShape = y.e_2.a(corner);
             J_2 borderBrush = new J_2(borderColor);
-            S.l_2 buttonModifier = androidx.compose.foundation.a.e(withBackground.g(new BorderModifierNodeElement(1,
+            S.l_2 buttonModifier = androidx.compose.foundation.a.e(withBackground.g(androidx.compose.foundation.a.c(1,
                     borderBrush, borderShape)), onClick);
             S.b_2 centered = S.a.r;
             t.c_2 centerArrangement = t.i_2.e;
@@ -2278,7 +2276,7 @@ public abstract class UiHelpers {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.auth.ui.f_2(label, icon, modifier, onClick, changed);
+            scope.d = new app.auth.ui.ContentUpdater(label, icon, modifier, onClick, changed);
         }
     }
 
@@ -2318,7 +2316,7 @@ public abstract class UiHelpers {
         E.F_2.c(onBack, null, false, null, null, ComposableSingletons.backIconContent, composer,
                 changed >> 3 & 0xe | 0x30000, 30);
         S.l_2 iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 40),
-                Y.r_2.b(0.18F, scenario.color), y.e_2.a);
+                Y.r_2.b(0.18F, scenario.tint), y.e_2.a);
         S.d_2 center = S.a.l;
         composer.U(733328855);
         F_2 boxPolicy = t.n_2.c(center, false, composer);
@@ -2343,7 +2341,7 @@ public abstract class UiHelpers {
         }
         B.l_2.q(0, boxContent, new A0_2(composer), composer, 2058660585);
         S.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifierRoot, 22);
-        long color = scenario.color;
+        long color = scenario.tint;
         E.O_2.b(scenario.icon, null, iconModifier, color, composer, 432, 0);
         B.l_2.s(composer, false, true, false, false);
         V.e_2.i(composer, androidx.compose.foundation.layout.c_2.h(10));
@@ -2370,9 +2368,9 @@ public abstract class UiHelpers {
         }
         B.l_2.q(0, textContent, new A0_2(composer), composer, 2058660585);
         Map translations = LabelTranslator.translations;
-        r1_2.b(LabelTranslator.translate(scenario.titleKey), null, AppColors.textPrimary, f0.c_2.B(18), null, z0.k_2.n,
+        r1_2.b(LabelTranslator.translate(scenario.title), null, AppColors.textPrimary, f0.c_2.B(18), null, z0.k_2.n,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        r1_2.b(LabelTranslator.translate(scenario.descriptionKey), null, AppColors.textMuted, f0.c_2.B(12), null, null,
+        r1_2.b(LabelTranslator.translate(scenario.subtitle), null, AppColors.textMuted, f0.c_2.B(12), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         B.l_2.s(composer, false, true, false, false);
         composer.t(false);
@@ -2428,7 +2426,7 @@ public abstract class UiHelpers {
         }
         B.l_2.q(0, rowContent, new A0_2(composer), composer, 2058660585);
         S.l_2 iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 34),
-                Y.r_2.b(0.18F, scenario.color), y.e_2.a);
+                Y.r_2.b(0.18F, scenario.tint), y.e_2.a);
         S.d_2 center = S.a.l;
         composer.U(733328855);
         F_2 boxPolicy = t.n_2.c(center, false, composer);
@@ -2453,7 +2451,7 @@ public abstract class UiHelpers {
         }
         B.l_2.q(0, boxContent, new A0_2(composer), composer, 2058660585);
         S.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifierRoot, 18);
-        E.O_2.b(scenario.icon, null, iconModifier, scenario.color, composer, 432, 0);
+        E.O_2.b(scenario.icon, null, iconModifier, scenario.tint, composer, 432, 0);
         B.l_2.s(composer, false, true, false, false);
         V.e_2.i(composer, androidx.compose.foundation.layout.c_2.h(8));
         composer.U(-483455358);
@@ -2479,9 +2477,9 @@ public abstract class UiHelpers {
         }
         B.l_2.q(0, textContent, new A0_2(composer), composer, 2058660585);
         Map translations = LabelTranslator.translations;
-        r1_2.b(LabelTranslator.translate(scenario.titleKey), null, AppColors.textPrimary, f0.c_2.B(13), null, z0.k_2.l,
+        r1_2.b(LabelTranslator.translate(scenario.title), null, AppColors.textPrimary, f0.c_2.B(13), null, z0.k_2.l,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-        r1_2.b(LabelTranslator.translate(scenario.descriptionKey), null, AppColors.textMuted, f0.c_2.B(10), null, null,
+        r1_2.b(LabelTranslator.translate(scenario.subtitle), null, AppColors.textMuted, f0.c_2.B(10), null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         B.l_2.s(composer, false, true, false, false);
         composer.t(false);

@@ -1,0 +1,35 @@
+package B;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.ai.AnalysisResult;
+import app.analysis.AnalyzeScreen;
+import java.util.List;
+
+/** Composable content: 4 a model's result card (SectionCard), 5 an expanded category's scenarios (AnimatedVisibility). */
+public final class G_2 extends y1.i_2 implements x1.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public G_2(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (kind == 4) {
+            AnalyzeScreen.ModelCardContent((ColumnScope) scope, (MutableState) first, (AnalysisResult) second, composer, 0);
+        } else {
+            AnalyzeScreen.ScenarioList((List) first, (x1.c_2) second, composer, 0);
+        }
+        return l1.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package B;
+
+import app.ai.OutputStyle;
+import app.chat.ChatViewModel;
+
+/** Output-style option click: makes style the chosen answer style. */
+public final class a0_2 extends y1.i_2 implements x1.a {
+    public final ChatViewModel state;
+    public final int kind;
+    public final OutputStyle style;
+
+    public a0_2(ChatViewModel state, int kind, OutputStyle style) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+        this.style = style;
+    }
+
+    @Override
+    public final Object a() {
+        state.outputStyle.setValue(style);
+        return l1.j_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package E;
+
+import androidx.compose.runtime.Composer;
+import app.ai.Scenario;
+import app.analysis.AnalyzeScreen;
+import app.chat.ChatViewModel;
+
+/** Composable slots: 7 the question field's placeholder, 8 the quota dialog's text. */
+public final class d0_2 extends y1.i_2 implements x1.e_2 {
+    public final int kind;
+    public final Object arg;
+
+    public d0_2(int kind, Object arg) {
+        super(2);
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (kind == 7) {
+            AnalyzeScreen.QuestionHint((Scenario) arg, composer, 0);
+        } else {
+            AnalyzeScreen.QuotaDialogText((ChatViewModel) arg, composer, 0);
+        }
+        return l1.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package G;
+
+import app.ai.AIProvider;
+import app.ai.AppUser;
+import app.ai.Scenario;
+import app.chat.ChatViewModel;
+import java.util.LinkedHashMap;
+
+/** Analyze button: with no analysis left today it opens the quota dialog, else it starts the run. */
+public final class o_2 extends y1.i_2 implements x1.a {
+    public final ChatViewModel state;
+    public final Scenario scenario;
+    public final Z_2 showDialog;
+    public final int kind;
+
+    public o_2(ChatViewModel state, Scenario scenario, Z_2 showDialog, int kind) {
+        super(0);
+        this.state = state;
+        this.scenario = scenario;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        AppUser user = state.getUserInfo();
+        boolean allowed = state.isLoggedIn() && user != null
+                ? user.isVip || user.remaining > 0
+                : state.getGuestQuotaStore().getRemainingDailyAnalyses() > 0;
+        if (!allowed) {
+            showDialog.setValue(true);
+            return l1.j_2.a;
+        }
+        LinkedHashMap<AIProvider, Boolean> progress = new LinkedHashMap<>();
+        for (AIProvider model : state.selectedModels) {
+            progress.put(model, false);
+        }
+        state.isAnalyzing.setValue(true);
+        state.results.setValue(m1.s_2.i);
+        state.errorMessage.setValue(null);
+        state.suggestions.setValue(progress);
+        state.startAnalysis(scenario);
+        return l1.j_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package J0;
+
+import app.ai.AnalysisResult;
+import app.ai.SignalSummary;
+import app.ui.helpers.UiHelpers;
+import java.util.Map;
+
+/** Restart lambdas: 2 ProgressCard, 3 ModelCard, 4 CategoryGrid, 5 VerdictBadge, run again with the same argument. */
+public final class s_2 extends y1.i_2 implements x1.e_2 {
+    public final int $$changed;
+    public final int kind;
+    public final Object arg;
+
+    public s_2(int changed, int kind, Object arg) {
+        super(2);
+        this.$$changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        int flags = G.r_2.S(this.$$changed | 1);
+        switch (kind) {
+            case 2:
+                UiHelpers.ProgressCard((Map) arg, composer, flags);
+                break;
+            case 3:
+                UiHelpers.ModelCard((AnalysisResult) arg, composer, flags);
+                break;
+            case 4:
+                UiHelpers.CategoryGrid((x1.c_2) arg, composer, flags);
+                break;
+            default:
+                UiHelpers.VerdictBadge((SignalSummary) arg, composer, flags);
+                break;
+        }
+        return l1.j_2.a;
+    }
+}

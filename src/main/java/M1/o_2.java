@@ -1,0 +1,65 @@
+package M1;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
+import app.chat.ChatViewModel;
+import app.ui.helpers.UiHelpers;
+import java.io.File;
+
+/**
+ * Merged callbacks. 3: camera permission result, which makes a file for the photo and opens the camera;
+ * 4: camera result, which adds the photo taken; 6: BackHandler's DisposableEffect body, which registers
+ * the back callback with the dispatcher until disposed.
+ */
+public final class o_2 extends y1.i_2 implements x1.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        switch (kind) {
+            case 3: {
+                Context context = (Context) first;
+                if ((Boolean) arg) {
+                    File dir = new File(context.getCacheDir(), "images");
+                    dir.mkdirs();
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                            new File(dir, "photo_" + System.currentTimeMillis() + ".jpg"));
+                    ((G.Z_2) third).setValue(uri);
+                    ((f.i_2) second).z(uri);
+                }
+                return l1.j_2.a;
+            }
+            case 4: {
+                Uri uri = (Uri) ((G.Z_2) first).getValue();
+                ChatViewModel state = (ChatViewModel) third;
+                if ((Boolean) arg && uri != null && state.getImages().size() < 2) {
+                    Bitmap bitmap = UiHelpers.loadBitmap((Context) second, uri);
+                    if (bitmap != null) {
+                        state.setImages(kotlin.collections.CollectionsKt.plus(state.getImages(), bitmap));
+                    }
+                }
+                return l1.j_2.a;
+            }
+            default: {
+                f.e_2 callback = (f.e_2) third;
+                ((e.E_2) first).real.addCallback((LifecycleOwner) second, callback);
+                return (DisposableEffectResult) callback::remove;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+
+/** LaunchedEffect block of MainScreen: checks for a newer version and stores it in the dialog's state. */
+public final class UpdateCheckCoroutine extends r1.i_2 implements x1.e_2 {
+    public final Context $context;
+    public final MutableState $updateState;
+    public int label;
+
+    public UpdateCheckCoroutine(Context context, MutableState updateState, p1.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$updateState = updateState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((UpdateCheckCoroutine) m(scope, (p1.d_2) completion)).r(l1.j_2.a);
+    }
+
+    @Override
+    public final p1.d_2 m(Object scope, p1.d_2 completion) {
+        return new UpdateCheckCoroutine(this.$context, this.$updateState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.label) {
+            case 0:
+                V.e_2.E(result);
+                this.label = 1;
+                if (new VersionFetcher(this.$context, this.$updateState).run(this) == q1.a.COROUTINE_SUSPENDED) {
+                    return q1.a.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                V.e_2.E(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return l1.j_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.widgets;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import app.ai.UpdateInfo;
+
+/** MainScreen's slots: 5 the update dialog's confirm button, 6 the bottom navigation bar. */
+public final class SlotLambda extends y1.i_2 implements x1.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SlotLambda(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (kind == 5) {
+            Slots.UpdateNowButton((Context) first, (UpdateInfo) second, composer, 0);
+        } else {
+            Slots.BottomBar((String) first, (e1.w_2) second, composer, 0);
+        }
+        return l1.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package M1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stands for kotlinx.coroutines.internal.DispatchedContinuation: it is dispatcher.interceptContinuation(continuation). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 implements p1.d_2 {
+    private final Continuation real;
+
+    public g_2(H1.y_2 dispatcher, p1.d_2 continuation) {
+        real = dispatcher.interceptContinuation(continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+}

@@ -1,0 +1,12 @@
+package S;
+
+import androidx.compose.ui.Modifier;
+
+/** Stands for androidx.compose.ui.Modifier.Companion: b is the empty modifier. */
+public final class i_2 extends l_2 {
+    public static final i_2 b = new i_2();
+
+    private i_2() {
+        super(Modifier.Companion);
+    }
+}

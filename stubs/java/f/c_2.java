@@ -1,0 +1,18 @@
+package f;
+
+/** Stands for BackHandler's SideEffect lambda { backCallback.isEnabled = enabled }. */
+public final class c_2 implements x1.a {
+    private final e_2 callback;
+    private final boolean enabled;
+
+    public c_2(e_2 callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        callback.setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Stands for androidx.compose.ui.text.font.FontFamily.Resolver. */
+public interface FontResolver extends androidx.compose.ui.text.font.FontFamily.Resolver {
+}

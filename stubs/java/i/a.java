@@ -1,0 +1,6 @@
+package i;
+
+/** Stands for ActivityResultContract.SynchronousResult (used as a type only). */
+public final class a {
+    private a() {}
+}

@@ -1,0 +1,13 @@
+package kotlincollections;
+
+/** Stands for kotlin.collections.EmptyMap: an empty read-only map. */
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {}
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+}

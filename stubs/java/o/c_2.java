@@ -1,0 +1,11 @@
+package o;
+
+/** Stands for AnimatedContent's default lambdas: l is contentKey { it }; k the default transitionSpec (not supported in the copy). */
+public final class c_2 {
+    private c_2() {}
+
+    public static final x1.c_2 l = s -> s;
+    public static final x1.c_2 k = s -> {
+        throw new UnsupportedOperationException("decompiled AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
+    };
+}

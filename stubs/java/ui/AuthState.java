@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands for foundation's TextFieldSelectionManager (only in ScreenLambda's textFieldMagnifier copy; type only). */
+public abstract class AuthState {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands for foundation's internal OffsetProvider (used as a type only). */
+public interface ScreenOptions {
+}
