@@ -2,17 +2,11 @@
 
 package app.widgets
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.ai.UpdateInfo
 import app.auth.ui.AppColors
-import app.chat.ComposableSingletons
 import app.chat.MainScreen
 import app.chat.NavigationFilterLambda
 import app.chat.TabTitleLambda
@@ -31,10 +25,4 @@ fun BottomBar(route: String?, nav: e1.w_2) {
             )
         }
     }
-}
-
-/** The update dialog's confirm button: opens the download page. */
-@Composable
-fun UpdateNowButton(context: Context, info: UpdateInfo) {
-    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl))) }, content = ComposableSingletons.lambda_4 as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
 }
