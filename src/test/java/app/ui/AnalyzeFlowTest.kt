@@ -84,9 +84,10 @@ class AnalyzeFlowTest : UiTest() {
         text("Model grok-4.3 is unavailable", substring = true).performScrollTo().assertExists()
 
         text("Analyze Again").performScrollTo().performClick()
-        text("Choose Photos").performScrollTo().assertExists()
         assertTrue(viewModel.results.value.isEmpty())
-        assertEquals(2, viewModel.guestQuotaStore.getRemainingDailyAnalyses())
+        text("Choose Photos").performScrollTo().performClick()
+        answerWithPhoto(camera = false)
+        text("2/3 free analyses remaining").performScrollTo().assertExists()
     }
 
 }

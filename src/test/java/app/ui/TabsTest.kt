@@ -2,14 +2,10 @@ package app.ui
 
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
 
 class TabsTest : UiTest() {
-    private fun tab(label: String) = compose.onNode(hasText(label) and hasClickAction() and androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.Selected))
-
     @Test
     fun tabsSwitchTheScreenShowTheCurrentOneAndKeepATabsState() {
         tab("Analyze").assertIsSelected()

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
@@ -45,6 +48,9 @@ abstract class UiTest {
     protected open fun setUpServer(server: ApiStandIn) {}
 
     protected fun text(value: String, substring: Boolean = false): SemanticsNodeInteraction = compose.onNodeWithText(value, substring)
+
+    /** A bottom-bar tab (its label also names some screens' titles). */
+    protected fun tab(label: String) = compose.onNode(hasText(label) and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))
 
     /** Waits until a node with this text is on the screen. */
     protected fun awaitText(value: String, substring: Boolean = false, timeoutMs: Long = 10_000) =
