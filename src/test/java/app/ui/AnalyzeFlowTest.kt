@@ -70,7 +70,7 @@ class AnalyzeFlowTest : UiTest() {
 
     @Test
     fun analyzingShowsProgressResultCardsTheConsensusAndTheSummary() {
-        server.replyDelayMs = 300
+        server.replyDelayMs = 800
         server.failingModels += "grok-4.3"
         text("Financial Charts").performScrollTo().performClick()
         openWithPhoto("Stocks")

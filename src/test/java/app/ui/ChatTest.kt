@@ -14,7 +14,7 @@ class ChatTest : UiTest() {
 
     @Test
     fun aMessageGetsTheChosenModelsReplyOrTheFailureMessage() {
-        server.replyDelayMs = 500
+        server.replyDelayMs = 2000
         tab("AI Assistant").performClick()
         text("GPT-5.5").performClick()
         send("What is in the sky?")
