@@ -34,12 +34,11 @@ import app.ai.LabelTranslator
 import app.ai.Scenario
 import app.auth.ui.AppColors
 import app.chat.ChatViewModel
+import app.ui.common.color
 import app.ui.common.slot
 import app.ui.helpers.UiHelpers
 import java.util.Locale
 import widgets.TextBlocks
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The analyze tab (UiHelpers.AnalysisScreen) and the pieces of it that its lambdas draw. */
 object AnalyzeScreen {

@@ -5,9 +5,7 @@ package app.auth.ui
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-
-private fun color(packed: Long) = Color(packed.toULong())
+import app.ui.common.color
 
 /** Material3 theme with the app's colours. */
 @Composable

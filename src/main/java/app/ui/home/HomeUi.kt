@@ -37,11 +37,10 @@ import app.chat.ResetStateLambda
 import app.chat.SignInCoroutine
 import app.chat.UpdateDialogLambda
 import app.ui.common.CommonUi.SectionCard
+import app.ui.common.color
 import app.ui.common.slot
 import app.ui.common.slot0
 import kotlinx.coroutines.launch
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The profile tab: account header, VIP card, account actions and support links, with their dialogs. */
 object HomeUi {
