@@ -43,6 +43,8 @@ public final class ApiStandIn {
     public volatile int modelsStatus = 200;
     public volatile long replyDelayMs;
     public final Set<String> failingModels = ConcurrentHashMap.newKeySet();
+    /** When set, every connection is closed unanswered, as when the server can't be reached. */
+    public volatile boolean unreachable;
 
     private static final class Account {
         int id;
@@ -92,9 +94,14 @@ public final class ApiStandIn {
         modelsStatus = 200;
         replyDelayMs = 0;
         failingModels.clear();
+        unreachable = false;
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (unreachable) {
+            ex.close();
+            return;
+        }
         try {
             String path = ex.getRequestURI().getPath();
             String auth = ex.getRequestHeaders().getFirst("Authorization");

@@ -102,9 +102,9 @@ class AccountRepository(application: Application) {
         if (getAuthToken() != null) return
         val stored = prefs.getString("guest_token", null)?.takeIf { it.isNotEmpty() }
         if (stored != null) {
-            // hasUserInfo also returns false when the request fails, so an unreachable server
-            // discards the stored guest token and a new guest account is attempted.
-            if (hasUserInfo(stored)) return
+            // Only a server that answers without a user rejects the token; when it can't be
+            // reached (hasUserInfo gives null) the token is kept and checked at the next start.
+            if (hasUserInfo(stored) != false) return
             setGuestToken(null)
         }
         createGuestAccount()
@@ -224,13 +224,15 @@ class AccountRepository(application: Application) {
         }
 
     suspend fun hasUserInfo(token: String) =
-        runCatching { withContext(Dispatchers.IO) { fetchUserInfo(token) }.optJSONObject("user") != null }.getOrElse { false }
+        runCatching { withContext(Dispatchers.IO) { fetchUserInfo(token) }.optJSONObject("user") != null }.getOrNull()
 
     private fun fetchUserInfo(token: String): JSONObject {
         val conn = (URL("${ApiClient.API_URL}?action=user_info").openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"; setRequestProperty("Authorization", "Bearer $token")
             connectTimeout = 15000; readTimeout = 15000; instanceFollowRedirects = false
         }
+        // A 4xx answer (the token was refused) reads as no user; a request that fails throws.
+        if (conn.responseCode in 400..499) return JSONObject()
         return conn.inputStream.bufferedReader().use(BufferedReader::readText).let { JSONObject(it) }
     }
 

@@ -24,7 +24,7 @@ public final class ChatMsg {
     public int hashCode() {
         // equals compares role and content, so the hash uses both. For example, role hash 1 and
         // content hash 2 give 2 + 1*31 = 33.
-        return this.content.hashCode() + (this.role.hashCode() * 31);
+        return this.content.hashCode() + ((this.role == null ? 0 : this.role.hashCode()) * 31);
     }
 
     public String toString() {

@@ -49,6 +49,11 @@ class AccountsTest {
         awaitMain { prefs.getString("guest_token", null).let { it != null && it != first } }
         val replaced = prefs.getString("guest_token", null)!!
         assertTrue(server.knowsToken(replaced))
+
+        // A start while the server can't be reached keeps the stored token.
+        server.unreachable = true
+        runBlocking { StartupSyncCoroutine(ChatViewModel(app)).invoke() }
+        assertEquals(replaced, prefs.getString("guest_token", null))
     }
 
     @Test
