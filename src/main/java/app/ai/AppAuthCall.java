@@ -45,12 +45,12 @@ public final class AppAuthCall extends r1.i_2 implements x1.e_2 {
                 try {
                     throw th;
                 } finally {
-                    // execute reaches T1.b_2.l once on each path: with the throwable on failure,
+                    // execute reaches closeFinally once on each path: with the throwable on failure,
                     // or with null on success.
-                    T1.b_2.l(execute, th);
+                    kotlin.io.CloseableKt.closeFinally(execute, th);
                 }
             }
-            T1.b_2.l(execute, null);
+            kotlin.io.CloseableKt.closeFinally(execute, null);
             return json;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -56,10 +56,10 @@ public final class AppPostCall extends r1.i_2 implements x1.e_2 {
                 try {
                     throw th;
                 } finally {
-                    T1.b_2.l(execute, th);
+                    kotlin.io.CloseableKt.closeFinally(execute, th);
                 }
             }
-            T1.b_2.l(execute, null);
+            kotlin.io.CloseableKt.closeFinally(execute, null);
             return json;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -60,10 +60,10 @@ public final class CheckVersionCall extends r1.i_2 implements x1.e_2 {
                 try {
                     throw th;
                 } finally {
-                    T1.b_2.l(execute, th);
+                    kotlin.io.CloseableKt.closeFinally(execute, th);
                 }
             }
-            T1.b_2.l(execute, null);
+            kotlin.io.CloseableKt.closeFinally(execute, null);
         } catch (Throwable th) {
             result = V.e_2.n(th);
         }

@@ -66,11 +66,11 @@ public final class ProxyPostRequest extends r1.i_2 implements x1.e_2 {
                 throw e;
             } finally {
                 // On failure the response is still closed and the original error propagates.
-                T1.b_2.l(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
             }
         }
         // The success path closes the response only after the body has been read into text.
-        T1.b_2.l(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
         return result;
     }
 }

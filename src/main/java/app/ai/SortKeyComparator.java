@@ -14,9 +14,9 @@ public final class SortKeyComparator implements Comparator {
         // Kind 0 orders AIProvider by sortOrder. Any other kind casts both arguments to u0.d_2.
         switch (this.kind) {
             case 0:
-                return V.a.p(((AIProvider) obj).sortOrder, ((AIProvider) other).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((AIProvider) obj).sortOrder, ((AIProvider) other).sortOrder);
             default:
-                return V.a.p(((u0.d_2) obj).b, ((u0.d_2) other).b);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((u0.d_2) obj).b, ((u0.d_2) other).b);
         }
     }
 }

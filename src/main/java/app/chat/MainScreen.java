@@ -28,7 +28,7 @@ import app.shared.NavHostContentLambda;
 import app.shared.UpdateDismissLambda;
 import app.widgets.SlotLambda;
 
-import app.auth.ui.D_2;
+import app.auth.ui.CreateNavControllerLambda;
 
 import java.util.Arrays;
 import java.util.List;
@@ -137,7 +137,7 @@ public abstract class MainScreen {
             f1.q_2 saveState = f1.q_2.j;
             b0_2 restoreState = new b0_2(13, context);
             A0.m_2 saverDefaults = P.m_2.a;
-            e1.w_2 navController = (e1.w_2) Y1.d_2.D(inputs, new A0.m_2(saveState, 5, restoreState), new D_2(context, 4), composer, 4);
+            e1.w_2 navController = (e1.w_2) Y1.d_2.D(inputs, new A0.m_2(saveState, 5, restoreState), new CreateNavControllerLambda(context, 4), composer, 4);
             composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(-120375203);

@@ -251,7 +251,7 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
                     }
                     // Unlike the delete row, the sign-out action is constructed fresh on every
                     // pass rather than reused.
-                    T1.b_2.h(logoutIcon, LabelTranslator.localized("退出登录", "Sign Out"), null, AppColors.accent, new ChatStateAction(viewModel, 3), $composer, 3456, 0);
+                    settings.SettingsRows.row(logoutIcon, LabelTranslator.localized("退出登录", "Sign Out"), null, AppColors.accent, new ChatStateAction(viewModel, 3), $composer, 3456, 0);
                     E.F_2.b(null, 0.0f, AppColors.divider, $composer, 384, 3);
                     c0.d_2 deleteIcon = Y1.d_2.e;
                     if (deleteIcon == null) {
@@ -311,7 +311,7 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
                     }
                     x1.a callback = (x1.a) rememberedValue;
                     $composer.t(false);
-                    T1.b_2.h(deleteIcon, title, subtitle, dangerColor, callback, $composer, 27648, 0);
+                    settings.SettingsRows.row(deleteIcon, title, subtitle, dangerColor, callback, $composer, 27648, 0);
                 }
                 return unit;
             }

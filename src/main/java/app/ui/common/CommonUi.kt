@@ -57,7 +57,7 @@ fun <S> slot(block: Any): @Composable S.() -> Unit = O.f_2.W(block) as @Composab
 fun slot0(block: Any): @Composable () -> Unit = O.f_2.W(block) as @Composable () -> Unit
 
 object CommonUi {
-    /** The white, rounded, bordered card the screens' sections sit in (V.a.h). */
+    /** The white, rounded, bordered card the screens' sections sit in. */
     @JvmStatic
     @Composable
     fun SectionCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {

@@ -2,9 +2,7 @@ package app.ui.helpers;
 
 import E.J0_2;
 import E.W0_2;
-import E.d0_2;
 import E.o0;
-import E.o1_2;
 import E.q_2;
 import E.r1_2;
 import E.v0_2;
@@ -28,7 +26,6 @@ import H1.y_2;
 import I.f_2;
 
 import M1.g_2;
-import M1.o_2;
 
 import Q1.t_2;
 
@@ -65,10 +62,14 @@ import app.ai.SignalSummary;
 import app.ai.TradeSignal;
 
 import app.auth.ui.AppColors;
+import app.auth.ui.CallbackLambda;
 import app.auth.ui.ComposableSingletons;
+import app.auth.ui.TextSlotLambda;
+import app.auth.ui.TwoArgRestartLambda;
 
 import app.chat.ChatViewModel;
 import app.chat.NavHostBuilderLambda;
+import app.ui.common.CommonUi;
 
 import c0.z_2;
 
@@ -89,6 +90,8 @@ import java.util.Set;
 
 import k0.F_2;
 import k0.T_2;
+
+import kotlin.jvm.functions.Function3;
 
 import m0.X_2;
 import m0.m_2;
@@ -564,7 +567,7 @@ public abstract class UiHelpers {
         }
         Z_2 showDialog = (Z_2) cachedDialogState;
         composer.t(false);
-        f.i_2 galleryLauncher = T1.b_2.A(new i.e_2(0), new A0.l_2(context, 11, state), composer);
+        f.i_2 galleryLauncher = T1.b_2.A(new i.e_2(0), new app.auth.ui.GalleryResultAction(context, 11, state), composer);
         composer.U(519096973);
         Object cachedPhotoUri = composer.K();
         if (cachedPhotoUri == empty) {
@@ -573,10 +576,10 @@ public abstract class UiHelpers {
         }
         Z_2 photoUri = (Z_2) cachedPhotoUri;
         composer.t(false);
-        f.i_2 cameraLauncher = T1.b_2.A(new i.e_2(2), new o_2(photoUri, context, state, 4), composer);
+        f.i_2 cameraLauncher = T1.b_2.A(new i.e_2(2), new CallbackLambda(photoUri, context, state, 4), composer);
         // The permission launcher captures cameraLauncher and photoUri, so it must be created
         // after both.
-        f.i_2 permissionLauncher = T1.b_2.A(new i.e_2(1), new o_2(context, cameraLauncher, photoUri, 3), composer);
+        f.i_2 permissionLauncher = T1.b_2.A(new i.e_2(1), new CallbackLambda(context, cameraLauncher, photoUri, 3), composer);
         S.i_2 modifierRoot = S.i_2.b;
         S.l_2 scrollModifier = T1.b_2.I(androidx.compose.foundation.layout.c_2.b, T1.b_2.B(composer));
         float padding = 16;
@@ -637,11 +640,11 @@ public abstract class UiHelpers {
                 long accent = AppColors.accent;
                 W0_2 fieldColors = o0.d(surface, surface, accent, AppColors.border, composer, 2147477455);
                 v0_2.a(promptText, new NavHostBuilderLambda(state, 3), fillWidth, false, false, null, null,
-                        O.f_2.b(composer, -464749926, new d0_2(7, scenario)), null, null, null, null, null, false, null,
+                        O.f_2.b(composer, -464749926, new TextSlotLambda(7, scenario)), null, null, null, null, null, false, null,
                         null, null, false, 3, 1, null, fieldShape, fieldColors, composer, 12583296, 905969664, 0, 1310584);
                 OutputStyleSelector(state, composer, 8);
                 ModelPicker(state, composer, 8);
-                G.o_2 onAnalyze = new G.o_2(state, scenario, showDialog, 2);
+                app.auth.ui.AnalyzeAction onAnalyze = new app.auth.ui.AnalyzeAction(state, scenario, showDialog, 2);
                 S.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                 y.d_2 buttonShape = y.e_2.a(14);
                 E.p_2 buttonColors = q_2.a(accent, composer);
@@ -777,13 +780,13 @@ public abstract class UiHelpers {
             composer.t(false);
             composer.U(209524002);
             if ((Boolean) state.isStreaming.getValue()) {
-                V.a.h(null, ComposableSingletons.loadingContent, composer, 48, 1);
+                CommonUi.SectionCard(null, ComposableSingletons.loadingContent, composer, 48, 1);
             }
             composer.t(false);
             String errorMessage = (String) state.errorMessage.getValue();
             composer.U(209540244);
             if (errorMessage != null) {
-                V.a.h(null, O.f_2.b(composer, -199164369, new app.auth.ui.b_2(0, errorMessage)), composer, 48, 1);
+                CommonUi.SectionCard(null, (Function3) O.f_2.b(composer, -199164369, new app.auth.ui.SummaryContentLambda(0, errorMessage)), composer, 48, 1);
             }
             composer.t(false);
             // The reset button and disclaimer share the condition of the verdict badge except for
@@ -817,7 +820,7 @@ public abstract class UiHelpers {
             x1.a onDismiss = (x1.a) cachedDismiss;
             composer.t(false);
             E.o_2.a(onDismiss, O.f_2.b(composer, 1571250751, new app.chat.UpdateDialogLambda(showDialog, 1)), null, null, null,
-                    ComposableSingletons.dialogTitle, O.f_2.b(composer, 1199446362, new d0_2(8, state)), null, surface,
+                    ComposableSingletons.dialogTitle, O.f_2.b(composer, 1199446362, new TextSlotLambda(8, state)), null, surface,
                     0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
         }
         q0_2 scope = composer.v();
@@ -1197,7 +1200,7 @@ public abstract class UiHelpers {
             boolean disposableInvalid = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
             Object cachedDisposable = composer.K();
             if (disposableInvalid || cachedDisposable == empty) {
-                cachedDisposable = new o_2(dispatcher, lifecycleOwner, backCallback, 6);
+                cachedDisposable = new CallbackLambda(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.g0(cachedDisposable);
             }
             x1.c_2 registerEffect = (x1.c_2) cachedDisposable;
@@ -1237,7 +1240,7 @@ public abstract class UiHelpers {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o1_2(changed, 9, modifier, onDraw);
+            scope.d = new TwoArgRestartLambda(changed, 9, modifier, onDraw);
         }
     }
 
@@ -1291,7 +1294,7 @@ public abstract class UiHelpers {
             y.d_2 borderShape = y.e_2.a(corner);
             J_2 borderBrush = new J_2(borderColor);
             S.l_2 optionModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.e(withBackground.g(androidx.compose.foundation.a.c(borderWidth,
-                    borderBrush, borderShape)), new B.a0_2(state, 6, style)), corner);
+                    borderBrush, borderShape)), new app.auth.ui.OutputStyleAction(state, 6, style)), corner);
             composer.U(-483455358);
             F_2 columnPolicy = t.r_2.a(t.i_2.c, S.a.q, composer);
             composer.U(-1323940314);
@@ -1628,7 +1631,7 @@ public abstract class UiHelpers {
                         || (changed & 0xc00) == 2048) | composer.e(index);
                 Object cachedRemove = composer.K();
                 if (removeInvalid || cachedRemove == G.k_2.a) {
-                    cachedRemove = new B.t_2(index, 1, onRemove);
+                    cachedRemove = new app.auth.ui.RemoveImageAction(index, 1, onRemove);
                     composer.g0(cachedRemove);
                 }
                 x1.a removeImage = (x1.a) cachedRemove;
@@ -1811,10 +1814,10 @@ public abstract class UiHelpers {
 
     public static final void ProgressCard(Map progress, p_2 composer, int changed) {
         composer.V(300498383);
-        V.a.h(null, O.f_2.b(composer, -1561957880, new ui.ScreenLambda(2, progress)), composer, 48, 1);
+        CommonUi.SectionCard(null, (Function3) O.f_2.b(composer, -1561957880, new ui.ScreenLambda(2, progress)), composer, 48, 1);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J0.s_2(changed, 2, progress);
+            scope.d = new app.auth.ui.OneArgRestartLambda(changed, 2, progress);
         }
     }
 
@@ -1966,11 +1969,11 @@ public abstract class UiHelpers {
             }
             Z_2 expanded = (Z_2) cachedExpanded;
             composer.t(false);
-            V.a.h(null, O.f_2.b(composer, 402792923, new B.G_2(expanded, 4, result)), composer, 48, 1);
+            CommonUi.SectionCard(null, (Function3) O.f_2.b(composer, 402792923, new app.auth.ui.SectionContentLambda(expanded, 4, result)), composer, 48, 1);
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J0.s_2(changed, 3, result);
+            scope.d = new app.auth.ui.OneArgRestartLambda(changed, 3, result);
         }
     }
 
@@ -2134,7 +2137,7 @@ public abstract class UiHelpers {
                     composer.t(false);
                     composer.t(false);
                     androidx.compose.animation.a.b(columnScope, expanded, null, null, null, null,
-                            O.f_2.b(composer, 35770530, new B.G_2(scenarios, 5, onSelect)), composer, 1572870, 30);
+                            O.f_2.b(composer, 35770530, new app.auth.ui.SectionContentLambda(scenarios, 5, onSelect)), composer, 1572870, 30);
                     B.l_2.s(composer, false, true, false, false);
                 }
             }
@@ -2143,7 +2146,7 @@ public abstract class UiHelpers {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J0.s_2(changed, 4, onSelect);
+            scope.d = new app.auth.ui.OneArgRestartLambda(changed, 4, onSelect);
         }
     }
 
@@ -2179,11 +2182,11 @@ public abstract class UiHelpers {
             }
             long color = ((Y.r_2) colorAndLabel.i).a;
             String label = (String) colorAndLabel.j;
-            V.a.h(null, O.f_2.b(composer, -205630761, new app.auth.ui.SignalConsensusSection(color, label, summary)), composer, 48, 1);
+            CommonUi.SectionCard(null, (Function3) O.f_2.b(composer, -205630761, new app.auth.ui.SignalConsensusSection(color, label, summary)), composer, 48, 1);
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J0.s_2(changed, 5, summary);
+            scope.d = new app.auth.ui.OneArgRestartLambda(changed, 5, summary);
         }
     }
 
@@ -2379,7 +2382,7 @@ public abstract class UiHelpers {
         composer.t(false);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o1_2(changed, 4, scenario, onBack);
+            scope.d = new TwoArgRestartLambda(changed, 4, scenario, onBack);
         }
     }
 
@@ -2488,7 +2491,7 @@ public abstract class UiHelpers {
         composer.t(false);
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J0.d_2(scenario, modifierToUse, onClick, changed, defaults);
+            scope.d = new app.auth.ui.ScenarioCardRestartLambda(scenario, modifierToUse, onClick, changed, defaults);
         }
     }
 
@@ -2530,7 +2533,7 @@ public abstract class UiHelpers {
         try {
             if (Build.VERSION.SDK_INT >= 28) {
                 result = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
-                        new app.auth.ui.a()).copy(Bitmap.Config.ARGB_8888, false);
+                        new app.auth.ui.SoftwareAllocatorListener()).copy(Bitmap.Config.ARGB_8888, false);
             } else {
                 result = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
             }

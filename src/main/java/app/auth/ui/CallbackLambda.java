@@ -1,4 +1,4 @@
-package M1;
+package app.auth.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,13 +15,13 @@ import java.io.File;
  * 4: camera result, which adds the photo taken; 6: BackHandler's DisposableEffect body, which registers
  * the back callback with the dispatcher until disposed.
  */
-public final class o_2 extends y1.i_2 implements x1.c_2 {
+public final class CallbackLambda extends y1.i_2 implements x1.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public o_2(Object first, Object second, Object third, int kind) {
+    public CallbackLambda(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

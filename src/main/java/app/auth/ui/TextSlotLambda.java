@@ -1,4 +1,4 @@
-package E;
+package app.auth.ui;
 
 import androidx.compose.runtime.Composer;
 import app.ai.Scenario;
@@ -6,11 +6,11 @@ import app.analysis.AnalyzeScreen;
 import app.chat.ChatViewModel;
 
 /** Composable slots: 7 the question field's placeholder, 8 the quota dialog's text. */
-public final class d0_2 extends y1.i_2 implements x1.e_2 {
+public final class TextSlotLambda extends y1.i_2 implements x1.e_2 {
     public final int kind;
     public final Object arg;
 
-    public d0_2(int kind, Object arg) {
+    public TextSlotLambda(int kind, Object arg) {
         super(2);
         this.kind = kind;
         this.arg = arg;

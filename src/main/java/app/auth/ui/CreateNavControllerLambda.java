@@ -3,10 +3,10 @@ package app.auth.ui;
 import android.content.Context;
 
 /** Stands for rememberNavController's init lambda { createNavController(context) } (kind 4). */
-public final class D_2 extends y1.i_2 implements x1.a {
+public final class CreateNavControllerLambda extends y1.i_2 implements x1.a {
     private final Context context;
 
-    public D_2(Context context, int kind) {
+    public CreateNavControllerLambda(Context context, int kind) {
         super(0);
         this.context = context;
     }

@@ -1,4 +1,4 @@
-package B;
+package app.auth.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ import app.analysis.AnalyzeScreen;
 import java.util.List;
 
 /** Composable content: 4 a model's result card (SectionCard), 5 an expanded category's scenarios (AnimatedVisibility). */
-public final class G_2 extends y1.i_2 implements x1.f_2 {
+public final class SectionContentLambda extends y1.i_2 implements x1.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public G_2(Object first, int kind, Object second) {
+    public SectionContentLambda(Object first, int kind, Object second) {
         super(3);
         this.first = first;
         this.kind = kind;

@@ -1,16 +1,16 @@
-package E;
+package app.auth.ui;
 
 import app.ai.Scenario;
 import app.ui.helpers.UiHelpers;
 
 /** Restart lambdas: 4 ScenarioHeader(scenario, onBack); 9 the Canvas copy (modifier, onDraw). */
-public final class o1_2 extends y1.i_2 implements x1.e_2 {
+public final class TwoArgRestartLambda extends y1.i_2 implements x1.e_2 {
     public final int $$changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o1_2(int changed, int kind, Object first, Object second) {
+    public TwoArgRestartLambda(int changed, int kind, Object first, Object second) {
         super(2);
         this.$$changed = changed;
         this.kind = kind;

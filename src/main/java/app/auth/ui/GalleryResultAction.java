@@ -1,4 +1,4 @@
-package A0;
+package app.auth.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,12 +7,12 @@ import app.chat.ChatViewModel;
 import app.ui.helpers.UiHelpers;
 
 /** Gallery result: the chosen photo is decoded and added while fewer than two are held. */
-public final class l_2 extends y1.i_2 implements x1.c_2 {
+public final class GalleryResultAction extends y1.i_2 implements x1.c_2 {
     public final Context context;
     public final int kind;
     public final ChatViewModel state;
 
-    public l_2(Context context, int kind, ChatViewModel state) {
+    public GalleryResultAction(Context context, int kind, ChatViewModel state) {
         super(1);
         this.context = context;
         this.kind = kind;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import app.analysis.AnalyzeScreen;
 
 /** SectionCard content: the AI summary of an analysis. */
-public final class b_2 extends y1.i_2 implements x1.f_2 {
+public final class SummaryContentLambda extends y1.i_2 implements x1.f_2 {
     public final int kind;
     public final String summary;
 
-    public b_2(int kind, String summary) {
+    public SummaryContentLambda(int kind, String summary) {
         super(3);
         this.kind = kind;
         this.summary = summary;

@@ -1,15 +1,15 @@
-package B;
+package app.auth.ui;
 
 import app.ai.OutputStyle;
 import app.chat.ChatViewModel;
 
 /** Output-style option click: makes style the chosen answer style. */
-public final class a0_2 extends y1.i_2 implements x1.a {
+public final class OutputStyleAction extends y1.i_2 implements x1.a {
     public final ChatViewModel state;
     public final int kind;
     public final OutputStyle style;
 
-    public a0_2(ChatViewModel state, int kind, OutputStyle style) {
+    public OutputStyleAction(ChatViewModel state, int kind, OutputStyle style) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,17 +1,17 @@
-package J0;
+package app.auth.ui;
 
 import app.ai.Scenario;
 import app.ui.helpers.UiHelpers;
 
 /** Restart lambda of ScenarioCard. */
-public final class d_2 extends y1.i_2 implements x1.e_2 {
+public final class ScenarioCardRestartLambda extends y1.i_2 implements x1.e_2 {
     public final Scenario scenario;
     public final S.l_2 modifier;
     public final x1.a onClick;
     public final int $$changed;
     public final int $$default;
 
-    public d_2(Scenario scenario, S.l_2 modifier, x1.a onClick, int changed, int defaults) {
+    public ScenarioCardRestartLambda(Scenario scenario, S.l_2 modifier, x1.a onClick, int changed, int defaults) {
         super(2);
         this.scenario = scenario;
         this.modifier = modifier;

@@ -1,4 +1,4 @@
-package G;
+package app.auth.ui;
 
 import app.ai.AIProvider;
 import app.ai.AppUser;
@@ -7,13 +7,13 @@ import app.chat.ChatViewModel;
 import java.util.LinkedHashMap;
 
 /** Analyze button: with no analysis left today it opens the quota dialog, else it starts the run. */
-public final class o_2 extends y1.i_2 implements x1.a {
+public final class AnalyzeAction extends y1.i_2 implements x1.a {
     public final ChatViewModel state;
     public final Scenario scenario;
-    public final Z_2 showDialog;
+    public final G.Z_2 showDialog;
     public final int kind;
 
-    public o_2(ChatViewModel state, Scenario scenario, Z_2 showDialog, int kind) {
+    public AnalyzeAction(ChatViewModel state, Scenario scenario, G.Z_2 showDialog, int kind) {
         super(0);
         this.state = state;
         this.scenario = scenario;

@@ -1,4 +1,4 @@
-package J0;
+package app.auth.ui;
 
 import app.ai.AnalysisResult;
 import app.ai.SignalSummary;
@@ -6,12 +6,12 @@ import app.ui.helpers.UiHelpers;
 import java.util.Map;
 
 /** Restart lambdas: 2 ProgressCard, 3 ModelCard, 4 CategoryGrid, 5 VerdictBadge, run again with the same argument. */
-public final class s_2 extends y1.i_2 implements x1.e_2 {
+public final class OneArgRestartLambda extends y1.i_2 implements x1.e_2 {
     public final int $$changed;
     public final int kind;
     public final Object arg;
 
-    public s_2(int changed, int kind, Object arg) {
+    public OneArgRestartLambda(int changed, int kind, Object arg) {
         super(2);
         this.$$changed = changed;
         this.kind = kind;
