@@ -3,16 +3,20 @@ package E;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /** Stands for AnimatedContent's restart lambda: runs UiHelpers.AnimatedContent again with the runtime's composer. */
-public final class J0_2 implements x1.e_2 {
+public final class J0_2 implements Function2 {
     private final p.f0_2 transition;
     private final S.l_2 modifier;
-    private final x1.c_2 spec, key;
+    private final Function1 spec, key;
     private final S.d_2 alignment;
-    private final x1.g_2 content;
+    private final Function4 content;
     private final int changed, defaults;
 
-    public J0_2(p.f0_2 transition, S.l_2 modifier, x1.c_2 spec, S.d_2 alignment, x1.c_2 key, x1.g_2 content,
+    public J0_2(p.f0_2 transition, S.l_2 modifier, Function1 spec, S.d_2 alignment, Function1 key, Function4 content,
             int changed, int defaults) {
         this.transition = transition;
         this.modifier = modifier;
@@ -25,7 +29,7 @@ public final class J0_2 implements x1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.helpers.UiHelpers.AnimatedContent(transition, modifier, spec, alignment, key, content,
                 G.p_2.wrap((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package f;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands for BackHandler's SideEffect lambda { backCallback.isEnabled = enabled }. */
-public final class c_2 implements x1.a {
+public final class c_2 implements Function0 {
     private final e_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class c_2 implements x1.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

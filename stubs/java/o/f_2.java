@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /** Stands for AnimatedContent's per-state content lambda (only in UiHelpers' copy; its body is library-internal, not supported). */
-public final class f_2 implements x1.e_2 {
-    public f_2(p.f0_2 transition, Object state, x1.c_2 spec, m_2 scope, Object visible, x1.g_2 content) {
+public final class f_2 implements Function2 {
+    public f_2(p.f0_2 transition, Object state, Function1 spec, m_2 scope, Object visible, Function4 content) {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("decompiled AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
     }
 }

@@ -1,12 +1,14 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands for the SelectionHandle content lambda (only in SurfaceLambda's decompiled copy; its body is foundation-internal, not supported). */
-public final class ContentLambda implements x1.e_2 {
+public final class ContentLambda implements Function2 {
     public ContentLambda(Object modifier, boolean isStartHandle, ScreenOptions offsetProvider, boolean isLeft) {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("decompiled SelectionHandle copy");
     }
 }

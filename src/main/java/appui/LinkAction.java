@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Opens a support target: 0 mails support, 1 the privacy policy, 2 the terms of use, 3 help and support. */
-public final class LinkAction extends y1.i_2 implements x1.a {
+public final class LinkAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +20,7 @@ public final class LinkAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@brightlens.example")));
@@ -31,6 +35,6 @@ public final class LinkAction extends y1.i_2 implements x1.a {
                 this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/help.html")));
                 break;
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

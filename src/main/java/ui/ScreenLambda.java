@@ -24,12 +24,12 @@ import java.util.Set;
 import textfield.ImageState;
 import textfield.TextSizing;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlincollections.EmptyMap;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function3;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import app.ai.AIProvider;
 import app.ai.AnalysisResult;

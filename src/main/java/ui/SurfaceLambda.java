@@ -13,9 +13,9 @@ import platform.PlatformConfig;
 import composable.ComposableLambdas;
 import graphics.OutlineShape;
 import interaction.InteractionHub;
-import kotlinbase.Unit;
-import kotlinfunctions.Function2;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import uibase.UiModifier;
 
 /** Merged two-argument lambdas; {@code caseIndex} selects which body runs. */

@@ -1,8 +1,11 @@
 package app.ai;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
-public final class AppAuthCall extends r1.i_2 implements x1.e_2 {
+public final class AppAuthCall extends r1.i_2 implements Function2<Object, Object, Object> {
     public final String $action;
     public final String $token;
 
@@ -12,10 +15,10 @@ public final class AppAuthCall extends r1.i_2 implements x1.e_2 {
         this.$token = token;
     }
 
-    @Override // x1.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by m, so repeated invocations never share one instance's state.
-        return ((AppAuthCall) m(scope, (p1.d_2) continuation)).r(l1.j_2.a);
+        return ((AppAuthCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

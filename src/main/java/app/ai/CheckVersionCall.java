@@ -1,8 +1,11 @@
 package app.ai;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
-public final class CheckVersionCall extends r1.i_2 implements x1.e_2 {
+public final class CheckVersionCall extends r1.i_2 implements Function2<Object, Object, Object> {
     public final int $currentVersionCode;
     public Object scope;
 
@@ -11,9 +14,9 @@ public final class CheckVersionCall extends r1.i_2 implements x1.e_2 {
         this.$currentVersionCode = currentVersionCode;
     }
 
-    @Override // x1.e_2
-    public final Object i(Object scope, Object continuation) {
-        return ((CheckVersionCall) m(scope, (p1.d_2) continuation)).r(l1.j_2.a);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CheckVersionCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

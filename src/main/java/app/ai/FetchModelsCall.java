@@ -5,7 +5,10 @@ import app.account.AccountRepository;
 import java.io.IOException;
 import java.util.List;
 
-public final class FetchModelsCall extends r1.i_2 implements x1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FetchModelsCall extends r1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final AccountRepository this$0;
 
@@ -14,9 +17,9 @@ public final class FetchModelsCall extends r1.i_2 implements x1.e_2 {
         this.this$0 = accountRepository;
     }
 
-    @Override // x1.e_2
-    public final Object i(Object scope, Object continuation) {
-        return ((FetchModelsCall) m(scope, (p1.d_2) continuation)).r(l1.j_2.a);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchModelsCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

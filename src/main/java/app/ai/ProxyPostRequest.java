@@ -3,12 +3,15 @@ package app.ai;
 import app.account.AccountRepository;
 import app.analysis.AnalysisHost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 /**
  * Posts the JSON payload and returns the HTTP status code paired with the full body text.
  */
-public final class ProxyPostRequest extends r1.i_2 implements x1.e_2 {
+public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, Object, Object> {
     public final JSONObject token;
     public final AnalysisHost transactionKey;
 
@@ -19,8 +22,8 @@ public final class ProxyPostRequest extends r1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ProxyPostRequest) m((H1.C) obj, (p1.d_2) obj2)).r(l1.j_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProxyPostRequest) m((H1.C) obj, (p1.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

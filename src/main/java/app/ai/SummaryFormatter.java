@@ -1,6 +1,9 @@
 package app.ai;
 
-public final class SummaryFormatter extends y1.i_2 implements x1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SummaryFormatter extends Lambda implements Function1 {
     public static final SummaryFormatter FORMATTER = new SummaryFormatter(1);
 
     public SummaryFormatter(int arity) {
@@ -8,7 +11,7 @@ public final class SummaryFormatter extends y1.i_2 implements x1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AnalysisResult analysisResult = (AnalysisResult) obj;
         y1.h_2.f(analysisResult, "it");
         // A displayName of A and content B yield 【A】:, then a newline, then B.

@@ -84,10 +84,10 @@ object AnalyzeScreen {
     /** An expanded category's scenarios, one card each. */
     @JvmStatic
     @Composable
-    fun ScenarioList(scenarios: List<Scenario>, onSelect: x1.c_2) {
+    fun ScenarioList(scenarios: List<Scenario>, onSelect: (Any?) -> Any?) {
         Column(Modifier.padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             scenarios.forEach { scenario ->
-                UiHelpers.ScenarioCard(scenario, S.l_2(Modifier.fillMaxWidth()), x1.a { onSelect.l(scenario) }, G.p_2.wrap(currentComposer), 0, 0)
+                UiHelpers.ScenarioCard(scenario, S.l_2(Modifier.fillMaxWidth()), { onSelect(scenario) }, G.p_2.wrap(currentComposer), 0, 0)
             }
         }
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Callbacks capturing the ChatViewModel. 0 builds the navigation graph, 1 selects a scenario, 2
  * removes one image by index, and any other value replaces the input text.
  */
-public final class NavHostBuilderLambda extends Lambda<Object> implements x1.c_2 {
+public final class NavHostBuilderLambda extends Lambda implements Function1 {
     public final ChatViewModel $viewModel;
     public final int switching_field;
 
@@ -93,10 +93,5 @@ public final class NavHostBuilderLambda extends Lambda<Object> implements x1.c_2
                 break;
         }
         return f;
-    }
-
-    @Override // x1.c_2
-    public final Object l(Object obj) {
-        return invoke(obj);
     }
 }

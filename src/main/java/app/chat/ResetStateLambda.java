@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback acting on one captured MutableState. switching_field picks the action:
  * set null, false or true, flip a Boolean, or for values above 12 return the held list.
  */
-public final class ResetStateLambda extends Lambda<Object> implements x1.a {
+public final class ResetStateLambda extends Lambda implements Function0 {
     public final MutableState $state;
     public final int switching_field;
 
@@ -75,10 +75,5 @@ public final class ResetStateLambda extends Lambda<Object> implements x1.a {
                 return (List) mutableState.getValue();
         }
         return f;
-    }
-
-    @Override // x1.a
-    public final Object a() {
-        return invoke();
     }
 }

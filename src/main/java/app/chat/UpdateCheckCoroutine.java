@@ -3,8 +3,11 @@ package app.chat;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** LaunchedEffect block of MainScreen: checks for a newer version and stores it in the dialog's state. */
-public final class UpdateCheckCoroutine extends r1.i_2 implements x1.e_2 {
+public final class UpdateCheckCoroutine extends r1.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $updateState;
     public int label;
@@ -16,8 +19,8 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((UpdateCheckCoroutine) m(scope, (p1.d_2) completion)).r(l1.j_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateCheckCoroutine) m(scope, (p1.d_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +44,6 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements x1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

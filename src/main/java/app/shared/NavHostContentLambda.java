@@ -8,8 +8,12 @@ import androidx.navigation.compose.NavHostKt;
 import app.chat.ChatViewModel;
 import app.chat.NavHostBuilderLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The Scaffold's content: the NavHost of the four tabs, starting at "analyze", inside the Scaffold's padding. */
-public final class NavHostContentLambda extends y1.i_2 implements x1.f_2 {
+public final class NavHostContentLambda extends Lambda implements Function3 {
     public final e1.w_2 navController;
     public final int kind;
     public final ChatViewModel viewModel;
@@ -22,7 +26,7 @@ public final class NavHostContentLambda extends y1.i_2 implements x1.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object obj2, Object obj3) {
+    public final Object invoke(Object padding, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,6 +34,6 @@ public final class NavHostContentLambda extends y1.i_2 implements x1.f_2 {
             NavHostKt.NavHost(navController, "analyze", PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null,
                     null, null, null, null, null, e1.u_2.builder(new NavHostBuilderLambda(viewModel, 0)), composer, 0, 0, 0x3F8);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package app.shared;
 import androidx.compose.runtime.MutableState;
 import app.ai.UpdateInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The update dialog's dismiss: closes it, unless the update is forced. */
-public final class UpdateDismissLambda extends y1.i_2 implements x1.a {
+public final class UpdateDismissLambda extends Lambda implements Function0 {
     public final UpdateInfo info;
     public final int kind;
     public final MutableState state;
@@ -17,10 +21,10 @@ public final class UpdateDismissLambda extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!info.forceUpdate) {
             state.setValue(null);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer;
 import app.ai.UpdateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** MainScreen's slots: 5 the update dialog's confirm button, which opens the download page; 6 the bottom navigation bar. */
-public final class SlotLambda extends y1.i_2 implements x1.e_2 {
+public final class SlotLambda extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,7 +24,7 @@ public final class SlotLambda extends y1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,6 +40,6 @@ public final class SlotLambda extends y1.i_2 implements x1.e_2 {
         } else {
             Slots.BottomBar((String) first, (e1.w_2) second, composer, 0);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,14 @@ import t.O_2;
 
 import app.ai.LabelTranslator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda bodies for the analysis screens; {@link #index} selects which one runs.
  */
-public final class AnalysisLambdas extends y1.i_2 implements x1.f_2 {
+public final class AnalysisLambdas extends Lambda implements Function3 {
     /**
      * Every instance is built with arity 3 to match the three arguments of h. The only state an
      * instance holds is index, so these shared constants can be reused at any number of call
@@ -55,9 +59,9 @@ public final class AnalysisLambdas extends y1.i_2 implements x1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.i_2 modifier = S.i_2.b;
-        kotlin.Unit unit = l1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // In every case, the body is skipped when the inputs are unchanged and the composer may skip.
         switch (index) {
             case 0: {

@@ -6,8 +6,12 @@ import app.ai.Scenario;
 import app.chat.ChatViewModel;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Analyze button: with no analysis left today it opens the quota dialog, else it starts the run. */
-public final class AnalyzeAction extends y1.i_2 implements x1.a {
+public final class AnalyzeAction extends Lambda implements Function0 {
     public final ChatViewModel state;
     public final Scenario scenario;
     public final G.Z_2 showDialog;
@@ -22,14 +26,14 @@ public final class AnalyzeAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppUser user = state.getUserInfo();
         boolean allowed = state.isLoggedIn() && user != null
                 ? user.isVip || user.remaining > 0
                 : state.getGuestQuotaStore().getRemainingDailyAnalyses() > 0;
         if (!allowed) {
             showDialog.setValue(true);
-            return l1.j_2.a;
+            return Unit.INSTANCE;
         }
         LinkedHashMap<AIProvider, Boolean> progress = new LinkedHashMap<>();
         for (AIProvider model : state.selectedModels) {
@@ -40,6 +44,6 @@ public final class AnalyzeAction extends y1.i_2 implements x1.a {
         state.errorMessage.setValue(null);
         state.suggestions.setValue(progress);
         state.startAnalysis(scenario);
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,12 @@ import app.ai.LabelTranslator;
 import app.chat.ChatViewModel;
 import app.chat.ResetStateLambda;
 
-public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AuthSectionLambda extends Lambda implements Function3 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Z_2 isRegisterMode;
@@ -35,10 +40,10 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
 
     // kind 0: auth button label, kind 1: account header card, otherwise: account action rows
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S.i_2 modifier = S.i_2.b;
         U_2 empty = G.k_2.a;
-        kotlin.Unit unit = l1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.kind != 0) {
             if (this.kind == 1) {
                 // The three arguments must be the card scope, the composer and a Number; any other
@@ -197,7 +202,7 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
                             rememberedValue = new ResetStateLambda(isRegisterMode, 6);
                             $composer.g0(rememberedValue);
                         }
-                        x1.a callback = (x1.a) rememberedValue;
+                        Function0 callback = (Function0) rememberedValue;
                         $composer.t(false);
                         E.F_2.a(callback, null, false, shape, buttonColors, null, null, buttonPadding, null, AccountComposables.signInButtonContent, $composer, 817889286, 358);
                     }
@@ -309,7 +314,7 @@ public final class AuthSectionLambda extends y1.i_2 implements x1.f_2 {
                         rememberedValue = new ResetStateLambda(isRegisterMode, 7);
                         $composer.g0(rememberedValue);
                     }
-                    x1.a callback = (x1.a) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     $composer.t(false);
                     settings.SettingsRows.row(deleteIcon, title, subtitle, dangerColor, callback, $composer, 27648, 0);
                 }

@@ -10,12 +10,16 @@ import app.chat.ChatViewModel;
 import app.ui.helpers.UiHelpers;
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged callbacks. 3: camera permission result, which makes a file for the photo and opens the camera;
  * 4: camera result, which adds the photo taken; 6: BackHandler's DisposableEffect body, which registers
  * the back callback with the dispatcher until disposed.
  */
-public final class CallbackLambda extends y1.i_2 implements x1.c_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +34,7 @@ public final class CallbackLambda extends y1.i_2 implements x1.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 3: {
                 Context context = (Context) first;
@@ -42,7 +46,7 @@ public final class CallbackLambda extends y1.i_2 implements x1.c_2 {
                     ((G.Z_2) third).setValue(uri);
                     ((f.i_2) second).z(uri);
                 }
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) ((G.Z_2) first).getValue();
@@ -53,7 +57,7 @@ public final class CallbackLambda extends y1.i_2 implements x1.c_2 {
                         state.setImages(kotlin.collections.CollectionsKt.plus(state.getImages(), bitmap));
                     }
                 }
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f.e_2 callback = (f.e_2) third;

@@ -8,12 +8,16 @@ import app.ui.common.Lists;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action whose work is picked by kind. Kind 0 resets messages, input, results and
  * error. Kind 1 also drops the attachment. Kind 2 replaces the system prompt. Any other value
  * signs out (ClearStateCoroutine).
  */
-public final class ChatStateAction extends y1.i_2 implements x1.a {
+public final class ChatStateAction extends Lambda implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -24,7 +28,7 @@ public final class ChatStateAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -33,7 +37,7 @@ public final class ChatStateAction extends y1.i_2 implements x1.a {
                     viewModel.inputText.setValue("");
                     viewModel.results.setValue(empty);
                     viewModel.errorMessage.setValue(null);
-                    return l1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +52,7 @@ public final class ChatStateAction extends y1.i_2 implements x1.a {
                         viewModel.results.setValue(empty);
                         viewModel.errorMessage.setValue(null);
                     }
-                    return l1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,11 +64,11 @@ public final class ChatStateAction extends y1.i_2 implements x1.a {
                             .concat(LabelTranslator.localized("\n\n【回答语言】请使用简体中文回答。",
                             "\n\n[Response language] Reply in clear, natural English. Translate extracted text only when the task asks for translation."))));
                     viewModel.systemMessages.setValue(list);
-                    return l1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 viewModel.signOut();
-                return l1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

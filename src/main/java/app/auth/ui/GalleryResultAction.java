@@ -6,8 +6,12 @@ import android.net.Uri;
 import app.chat.ChatViewModel;
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Gallery result: the chosen photo is decoded and added while fewer than two are held. */
-public final class GalleryResultAction extends y1.i_2 implements x1.c_2 {
+public final class GalleryResultAction extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
     public final ChatViewModel state;
@@ -20,13 +24,13 @@ public final class GalleryResultAction extends y1.i_2 implements x1.c_2 {
     }
 
     @Override
-    public final Object l(Object uri) {
+    public final Object invoke(Object uri) {
         if (uri != null && state.getImages().size() < 2) {
             Bitmap bitmap = UiHelpers.loadBitmap(context, (Uri) uri);
             if (bitmap != null) {
                 state.setImages(kotlin.collections.CollectionsKt.plus(state.getImages(), bitmap));
             }
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,13 @@ import app.ai.SignalSummary;
 import app.ui.helpers.UiHelpers;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambdas: 2 ProgressCard, 3 ModelCard, 4 CategoryGrid, 5 VerdictBadge, run again with the same argument. */
-public final class OneArgRestartLambda extends y1.i_2 implements x1.e_2 {
+public final class OneArgRestartLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int kind;
     public final Object arg;
@@ -19,7 +24,7 @@ public final class OneArgRestartLambda extends y1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         int flags = G.r_2.S(this.$$changed | 1);
         switch (kind) {
@@ -30,12 +35,12 @@ public final class OneArgRestartLambda extends y1.i_2 implements x1.e_2 {
                 UiHelpers.ModelCard((AnalysisResult) arg, composer, flags);
                 break;
             case 4:
-                UiHelpers.CategoryGrid((x1.c_2) arg, composer, flags);
+                UiHelpers.CategoryGrid((Function1) arg, composer, flags);
                 break;
             default:
                 UiHelpers.VerdictBadge((SignalSummary) arg, composer, flags);
                 break;
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

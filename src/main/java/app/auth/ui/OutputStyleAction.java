@@ -3,8 +3,12 @@ package app.auth.ui;
 import app.ai.OutputStyle;
 import app.chat.ChatViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Output-style option click: makes style the chosen answer style. */
-public final class OutputStyleAction extends y1.i_2 implements x1.a {
+public final class OutputStyleAction extends Lambda implements Function0 {
     public final ChatViewModel state;
     public final int kind;
     public final OutputStyle style;
@@ -17,8 +21,8 @@ public final class OutputStyleAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.outputStyle.setValue(style);
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

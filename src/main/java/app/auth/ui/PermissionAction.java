@@ -1,6 +1,10 @@
 package app.auth.ui;
 
-public final class PermissionAction extends y1.i_2 implements x1.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final f.i_2 host;
 
@@ -11,7 +15,7 @@ public final class PermissionAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         f.i_2 resultLauncher = this.host;
         // Kind 0 launches host with a new h.g_2 whose a is i.c_2.a. Every other kind launches the
         // camera permission name.
@@ -26,6 +30,6 @@ public final class PermissionAction extends y1.i_2 implements x1.a {
                 resultLauncher.z("android.permission.CAMERA");
                 break;
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Thumbnail close button: removes the image at index. */
-public final class RemoveImageAction extends y1.i_2 implements x1.a {
+public final class RemoveImageAction extends Lambda implements Function0 {
     public final int index;
     public final int kind;
-    public final x1.c_2 onRemove;
+    public final Function1 onRemove;
 
-    public RemoveImageAction(int index, int kind, x1.c_2 onRemove) {
+    public RemoveImageAction(int index, int kind, Function1 onRemove) {
         super(0);
         this.index = index;
         this.kind = kind;
@@ -14,8 +19,8 @@ public final class RemoveImageAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
-        onRemove.l(index);
-        return l1.j_2.a;
+    public final Object invoke() {
+        onRemove.invoke(index);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ import app.ui.helpers.UiHelpers;
 import app.ui.home.HomeUi;
 import app.ui.results.ResultsUi;
 
-public final class ScreenUpdater extends y1.i_2 implements x1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final ChatViewModel $viewModel;
     public final int kind;
@@ -23,50 +27,50 @@ public final class ScreenUpdater extends y1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
                 int updateChangedFlags = G.r_2.S(this.$$changed | 1);
                 UiHelpers.AnalysisScreen(this.$viewModel, composer, updateChangedFlags);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 int updateChangedFlags2 = G.r_2.S(this.$$changed | 1);
                 UiHelpers.OutputStyleSelector(this.$viewModel, composer2, updateChangedFlags2);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G.p_2 composer3 = (G.p_2) obj;
                 int updateChangedFlags3 = G.r_2.S(this.$$changed | 1);
                 UiHelpers.Header(this.$viewModel, composer3, updateChangedFlags3);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 G.p_2 composer4 = (G.p_2) obj;
                 int updateChangedFlags4 = G.r_2.S(this.$$changed | 1);
                 UiHelpers.ModelPicker(this.$viewModel, composer4, updateChangedFlags4);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 G.p_2 composer5 = (G.p_2) obj;
                 int updateChangedFlags5 = G.r_2.S(this.$$changed | 1);
                 ResultsUi.ResultsContent(this.$viewModel, composer5, updateChangedFlags5);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             // Kinds 5 and 6 both render CommonUi.MainContent.
             case 5:
                 G.p_2 composer6 = (G.p_2) obj;
                 int updateChangedFlags6 = G.r_2.S(this.$$changed | 1);
                 CommonUi.MainContent(this.$viewModel, composer6, updateChangedFlags6);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 G.p_2 composer7 = (G.p_2) obj;
                 int updateChangedFlags7 = G.r_2.S(this.$$changed | 1);
                 CommonUi.MainContent(this.$viewModel, composer7, updateChangedFlags7);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             // Kind 7 and any unknown kind fall through to HomeUi.HomeScreen.
             default:
                 G.p_2 composer8 = (G.p_2) obj;
                 int updateChangedFlags8 = G.r_2.S(this.$$changed | 1);
                 HomeUi.HomeScreen(this.$viewModel, composer8, updateChangedFlags8);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

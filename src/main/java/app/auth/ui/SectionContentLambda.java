@@ -7,8 +7,13 @@ import app.ai.AnalysisResult;
 import app.analysis.AnalyzeScreen;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** Composable content: 4 a model's result card (SectionCard), 5 an expanded category's scenarios (AnimatedVisibility). */
-public final class SectionContentLambda extends y1.i_2 implements x1.f_2 {
+public final class SectionContentLambda extends Lambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,15 +26,15 @@ public final class SectionContentLambda extends y1.i_2 implements x1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 4) {
             AnalyzeScreen.ModelCardContent((ColumnScope) scope, (MutableState) first, (AnalysisResult) second, composer, 0);
         } else {
-            AnalyzeScreen.ScenarioList((List) first, (x1.c_2) second, composer, 0);
+            AnalyzeScreen.ScenarioList((List) first, (Function1) second, composer, 0);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,16 @@ import app.chat.ChatViewModel;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import n0.E0_2;
 import n0.g0_2;
 
 import z.q0_2;
 
-public final class SelectionAction extends y1.i_2 implements x1.a {
+public final class SelectionAction extends Lambda implements Function0 {
     public final Object $editState;
     public final Object $focusManager;
     public final boolean $isSelected;
@@ -41,7 +45,7 @@ public final class SelectionAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 boolean isSelected = this.$isSelected;
@@ -50,15 +54,15 @@ public final class SelectionAction extends y1.i_2 implements x1.a {
                 if (isSelected) {
                     // At least one model always stays selected.
                     if (!(chatViewModel.selectedModels.size() > 1)) {
-                        return l1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     // With two models selected, deselecting one leaves one. With one left, the tap
                     // is ignored.
                     chatViewModel.selectedModels.remove(provider);
-                    return l1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 chatViewModel.selectedModels.add(provider);
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean isSelected2 = this.$isSelected;
                 PromptCategory option = (PromptCategory) this.$focusManager;
@@ -66,14 +70,14 @@ public final class SelectionAction extends y1.i_2 implements x1.a {
                 // Entries are option.name() strings. The state gets a new set from m1.A_2.J when
                 // selected, and from m1.A_2.K otherwise.
                 state.setValue(isSelected2 ? m1.A_2.J((Set) state.getValue(), option.name()) : m1.A_2.K((Set) state.getValue(), option.name()));
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (this.$isSelected) {
                     h1.e_2 registry = (h1.e_2) this.$focusManager;
                     String key = (String) this.$editState;
                     registry.a.b(key);
                 }
-                return l1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only this kind returns Boolean.TRUE. When textFieldState.b() is false, focus is
                 // requested. Otherwise the keyboard is shown only when $isSelected is false and an

@@ -13,13 +13,17 @@ import java.util.Map;
 
 import k0.T_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import t.N_2;
 
 /**
  * Three-argument composable content: obj is unused, obj2 is the composer and obj3 the change mask.
  * It draws a title badge, a consensus column and a disclaimer.
  */
-public final class SignalConsensusSection extends y1.i_2 implements x1.f_2 {
+public final class SignalConsensusSection extends Lambda implements Function3 {
     public final long $color;
     public final String $title;
     public final SignalSummary $signal;
@@ -32,7 +36,7 @@ public final class SignalConsensusSection extends y1.i_2 implements x1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // When changed masked with 0x51 equals 16 and composer.B() holds, only composer.P() runs.
@@ -167,6 +171,6 @@ public final class SignalConsensusSection extends y1.i_2 implements x1.f_2 {
                     "\u26a0\ufe0f Investing involves risk. For information only; not financial advice."), null, mutedColor,
                     f0.c_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

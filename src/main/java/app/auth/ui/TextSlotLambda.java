@@ -5,8 +5,12 @@ import app.ai.Scenario;
 import app.analysis.AnalyzeScreen;
 import app.chat.ChatViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Composable slots: 7 the question field's placeholder, 8 the quota dialog's text. */
-public final class TextSlotLambda extends y1.i_2 implements x1.e_2 {
+public final class TextSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -17,7 +21,7 @@ public final class TextSlotLambda extends y1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -26,6 +30,6 @@ public final class TextSlotLambda extends y1.i_2 implements x1.e_2 {
         } else {
             AnalyzeScreen.QuotaDialogText((ChatViewModel) arg, composer, 0);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,14 @@ package app.auth.ui;
 import app.ai.Scenario;
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambdas: 4 ScenarioHeader(scenario, onBack); 9 the Canvas copy (modifier, onDraw). */
-public final class TwoArgRestartLambda extends y1.i_2 implements x1.e_2 {
+public final class TwoArgRestartLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int kind;
     public final Object first;
@@ -19,14 +25,14 @@ public final class TwoArgRestartLambda extends y1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         int flags = G.r_2.S(this.$$changed | 1);
         if (kind == 4) {
-            UiHelpers.ScenarioHeader((Scenario) first, (x1.a) second, composer, flags);
+            UiHelpers.ScenarioHeader((Scenario) first, (Function0) second, composer, flags);
         } else {
-            UiHelpers.Canvas((S.l_2) first, (x1.c_2) second, composer, flags);
+            UiHelpers.Canvas((S.l_2) first, (Function1) second, composer, flags);
         }
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ import app.ai.AIProvider;
 import app.chat.ChatViewModel;
 import app.ui.results.ResultsUi;
 
-public final class UpdateAction extends y1.i_2 implements x1.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UpdateAction extends Lambda implements Function0 {
     public final String $languageDraft;
     public final boolean $editState;
     public final ChatViewModel $viewModel;
@@ -28,8 +32,8 @@ public final class UpdateAction extends y1.i_2 implements x1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ResultsUi.ResultsContent$updateBad(this.$itemList, this.$viewModel, this.$models, this.$languageDraft, this.$editState);
-        return l1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,11 @@ import java.util.Set;
 import k0.F_2;
 import k0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import m0.X_2;
 import m0.m_2;
@@ -537,12 +541,12 @@ public abstract class UiHelpers {
         return digits > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static Object invokeWithContinuation(Object receiver, p1.d_2 completion, x1.e_2 block) {
+    public static Object invokeWithContinuation(Object receiver, p1.d_2 completion, Function2 block) {
         p1.i_2 context = completion.q();
         // The plain q1.d_2 wrapper is used only when the context is exactly j_2.i; any other
         // context gets q1.e_2, which also holds the context.
         r1.a continuation = context == j_2.i ? new q1.d_2(completion) : new q1.e_2(completion, context);
-        return block.i(receiver, continuation);
+        return block.invoke(receiver, continuation);
     }
 
     /**
@@ -817,7 +821,7 @@ public abstract class UiHelpers {
                 cachedDismiss = new app.chat.ResetStateLambda(showDialog, 1);
                 composer.g0(cachedDismiss);
             }
-            x1.a onDismiss = (x1.a) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.t(false);
             E.o_2.a(onDismiss, O.f_2.b(composer, 1571250751, new app.chat.UpdateDialogLambda(showDialog, 1)), null, null, null,
                     ComposableSingletons.dialogTitle, O.f_2.b(composer, 1199446362, new TextSlotLambda(8, state)), null, surface,
@@ -829,8 +833,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AnimatedContent(f0_2 transition, S.l_2 modifier, x1.c_2 transitionSpec,
-            S.d_2 contentAlignment, x1.c_2 contentKey, x1.g_2 content, p_2 composer, int changed, int defaults) {
+    public static final void AnimatedContent(f0_2 transition, S.l_2 modifier, Function1 transitionSpec,
+            S.d_2 contentAlignment, Function1 contentKey, Function4 content, p_2 composer, int changed, int defaults) {
         composer.V(-114689412);
         int dirty;
         // Each defaults bit marks a parameter the caller omitted. Its slot is filled with a fixed
@@ -855,7 +859,7 @@ public abstract class UiHelpers {
             modifierToUse = modifier;
         }
         int specDefault = defaults & 2;
-        x1.c_2 specToUse;
+        Function1 specToUse;
         if (specDefault != 0) {
             dirty |= 0x180;
             specToUse = transitionSpec;
@@ -877,7 +881,7 @@ public abstract class UiHelpers {
             alignmentToUse = contentAlignment;
         }
         int keyDefault = defaults & 8;
-        x1.c_2 keyToUse;
+        Function1 keyToUse;
         if (keyDefault != 0) {
             dirty |= 0x6000;
             keyToUse = contentKey;
@@ -979,7 +983,7 @@ public abstract class UiHelpers {
                         index = -1;
                         break;
                     }
-                    if (Objects.equals(keyToUse.l(stateIterator.next()), keyToUse.l(targetState.getValue()))) {
+                    if (Objects.equals(keyToUse.invoke(stateIterator.next()), keyToUse.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -1009,7 +1013,7 @@ public abstract class UiHelpers {
             boolean specInvalid = composer.g(segment) | scopeChanged;
             Object cachedTransform = composer.K();
             if (specInvalid || cachedTransform == empty) {
-                cachedTransform = (o.w_2) specToUse.l(rootScope);
+                cachedTransform = (o.w_2) specToUse.invoke(rootScope);
                 composer.g0(cachedTransform);
             }
             composer.t(false);
@@ -1090,10 +1094,10 @@ public abstract class UiHelpers {
             // outgoing and an incoming state keep separate slots while both are shown.
             for (int index = 0; index < size; index++) {
                 Object visibleState = currentlyVisible.get(index);
-                composer.Q(-1739558576, 0, keyToUse.l(visibleState), null);
-                x1.e_2 stateContent = (x1.e_2) contentMap.get(visibleState);
+                composer.Q(-1739558576, 0, keyToUse.invoke(visibleState), null);
+                Function2 stateContent = (Function2) contentMap.get(visibleState);
                 if (stateContent != null) {
-                    stateContent.i(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.t(false);
             }
@@ -1112,7 +1116,7 @@ public abstract class UiHelpers {
      * enabled defaults to true when its defaults bit is set. Tracking of changes happens only
      * through the remembered values below.
      */
-    public static final void BackHandler(boolean enabled, x1.a onBack, p_2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, p_2 composer, int changed, int defaults) {
         composer.V(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -1156,7 +1160,7 @@ public abstract class UiHelpers {
                 cachedEffect = new f.c_2(backCallback, enabled);
                 composer.g0(cachedEffect);
             }
-            x1.a enableEffect = (x1.a) cachedEffect;
+            Function0 enableEffect = (Function0) cachedEffect;
             composer.t(false);
             G.r_2.f(enableEffect, composer);
             H_2 localOwner = f.h_2.a;
@@ -1203,7 +1207,7 @@ public abstract class UiHelpers {
                 cachedDisposable = new CallbackLambda(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.g0(cachedDisposable);
             }
-            x1.c_2 registerEffect = (x1.c_2) cachedDisposable;
+            Function1 registerEffect = (Function1) cachedDisposable;
             composer.t(false);
             composer.U(1429097729);
             composer.U(511388516);
@@ -1223,7 +1227,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void Canvas(S.l_2 modifier, x1.c_2 onDraw, p_2 composer, int changed) {
+    public static final void Canvas(S.l_2 modifier, Function1 onDraw, p_2 composer, int changed) {
         composer.V(-932836462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1403,7 +1407,7 @@ public abstract class UiHelpers {
      * Empty list: two picker buttons and a caption. Otherwise: one thumbnail per bitmap and, while
      * fewer than 2, a tile that calls onPickGallery.
      */
-    public static final void PhotoPicker(List images, x1.a onPickGallery, x1.a onTakePhoto, x1.c_2 onRemove,
+    public static final void PhotoPicker(List images, Function0 onPickGallery, Function0 onTakePhoto, Function1 onRemove,
             p_2 composer, int changed) {
         composer.V(781263943);
         t.d_2 top = t.i_2.a_2;
@@ -1634,7 +1638,7 @@ public abstract class UiHelpers {
                     cachedRemove = new app.auth.ui.RemoveImageAction(index, 1, onRemove);
                     composer.g0(cachedRemove);
                 }
-                x1.a removeImage = (x1.a) cachedRemove;
+                Function0 removeImage = (Function0) cachedRemove;
                 composer.t(false);
                 E.F_2.c(removeImage,
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(boxScope.a(),
@@ -1752,7 +1756,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PopupContainer(x1.a onDismissRequest, S.l_2 modifier, v.y_2 properties, x1.e_2 content,
+    public static final void PopupContainer(Function0 onDismissRequest, S.l_2 modifier, v.y_2 properties, Function2 content,
             p_2 composer, int changed, int defaults) {
         composer.V(2002163445);
         int dirty;
@@ -1977,7 +1981,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CategoryGrid(x1.c_2 onSelect, p_2 composer, int changed) {
+    public static final void CategoryGrid(Function1 onSelect, p_2 composer, int changed) {
         composer.V(1911435085);
         if ((((changed & 0xe) == 0 ? (composer.i(onSelect) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
@@ -2086,7 +2090,7 @@ public abstract class UiHelpers {
                         cachedToggle = new app.auth.ui.SelectionAction(1, category, expandedCategories, expanded);
                         composer.g0(cachedToggle);
                     }
-                    x1.a toggle = (x1.a) cachedToggle;
+                    Function0 toggle = (Function0) cachedToggle;
                     composer.t(false);
                     S.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.e(fillWidth,
                             toggle), gap);
@@ -2208,7 +2212,7 @@ public abstract class UiHelpers {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void PhotoButton(String label, c0.d_2 icon, S.l_2 modifier, x1.a onClick, p_2 composer,
+    public static final void PhotoButton(String label, c0.d_2 icon, S.l_2 modifier, Function0 onClick, p_2 composer,
             int changed) {
         composer.V(515053397);
         int dirty;
@@ -2283,7 +2287,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScenarioHeader(Scenario scenario, x1.a onBack, p_2 composer, int changed) {
+    public static final void ScenarioHeader(Scenario scenario, Function0 onBack, p_2 composer, int changed) {
         composer.V(-1153372886);
         S.c_2 centerVertically = S.a.o;
         composer.U(693286680);
@@ -2386,7 +2390,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScenarioCard(Scenario scenario, S.l_2 modifier, x1.a onClick, p_2 composer, int changed,
+    public static final void ScenarioCard(Scenario scenario, S.l_2 modifier, Function0 onClick, p_2 composer, int changed,
             int defaults) {
         composer.V(2105451843);
         S.i_2 modifierRoot = S.i_2.b;
@@ -2573,7 +2577,7 @@ public abstract class UiHelpers {
         builder.i.add(destination);
     }
 
-    public static p1.d_2 createContinuation(Object receiver, p1.d_2 completion, x1.e_2 block) {
+    public static p1.d_2 createContinuation(Object receiver, p1.d_2 completion, Function2 block) {
         p1.d_2 continuation;
         // An r1.a block builds its own continuation; only other blocks are wrapped, choosing the
         // wrapper by context as in invokeWithContinuation.

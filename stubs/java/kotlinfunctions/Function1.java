@@ -1,5 +1,0 @@
-package kotlinfunctions;
-
-/** Stands for kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-package kotlinfunctions;
-
-/** Stands for kotlin.jvm.functions.Function3. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
