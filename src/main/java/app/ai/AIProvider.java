@@ -2,6 +2,8 @@ package app.ai;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static catalog of model entries. PROVIDERS holds five entries in list order, and the first two
  * are also exposed as constants.
@@ -44,9 +46,9 @@ public final class AIProvider {
      * flags.
      */
     public AIProvider(String key, String displayName, String modelId, String descriptionZh, String descriptionEn, long color, String icon, boolean defaultSelected, boolean defaultSummary, boolean supportsVision, boolean supportsChat, boolean allowSummary, int maxTokens, int sortOrder) {
-        y1.h_2.f(key, "key");
-        y1.h_2.f(modelId, "modelId");
-        y1.h_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.key = key;
         this.displayName = displayName;
         this.modelId = modelId;
@@ -81,7 +83,7 @@ public final class AIProvider {
         AIProvider aIProvider = (AIProvider) obj;
         // Every field is compared, so two entries with the same key but different maxTokens or
         // sortOrder are not equal.
-        return y1.h_2.a(this.key, aIProvider.key) && y1.h_2.a(this.displayName, aIProvider.displayName) && y1.h_2.a(this.modelId, aIProvider.modelId) && y1.h_2.a(this.descriptionZh, aIProvider.descriptionZh) && y1.h_2.a(this.descriptionEn, aIProvider.descriptionEn) && Y.r_2.c(this.color, aIProvider.color) && y1.h_2.a(this.icon, aIProvider.icon) && this.defaultSelected == aIProvider.defaultSelected && this.defaultSummary == aIProvider.defaultSummary && this.supportsVision == aIProvider.supportsVision && this.supportsChat == aIProvider.supportsChat && this.allowSummary == aIProvider.allowSummary && this.maxTokens == aIProvider.maxTokens && this.sortOrder == aIProvider.sortOrder;
+        return Intrinsics.areEqual(this.key, aIProvider.key) && Intrinsics.areEqual(this.displayName, aIProvider.displayName) && Intrinsics.areEqual(this.modelId, aIProvider.modelId) && Intrinsics.areEqual(this.descriptionZh, aIProvider.descriptionZh) && Intrinsics.areEqual(this.descriptionEn, aIProvider.descriptionEn) && Y.r_2.c(this.color, aIProvider.color) && Intrinsics.areEqual(this.icon, aIProvider.icon) && this.defaultSelected == aIProvider.defaultSelected && this.defaultSummary == aIProvider.defaultSummary && this.supportsVision == aIProvider.supportsVision && this.supportsChat == aIProvider.supportsChat && this.allowSummary == aIProvider.allowSummary && this.maxTokens == aIProvider.maxTokens && this.sortOrder == aIProvider.sortOrder;
     }
 
     public final int hashCode() {

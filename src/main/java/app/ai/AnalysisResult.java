@@ -1,7 +1,8 @@
 package app.ai;
 
 import B.l_2;
-import y1.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one provider's analysis: the text returned, how long it took in seconds, and
@@ -14,8 +15,8 @@ public final class AnalysisResult {
     public final boolean isError;
 
     public AnalysisResult(AIProvider provider, String content, double durationSec, boolean isError) {
-        h_2.f(provider, "provider");
-        h_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.provider = provider;
         this.content = content;
         this.durationSec = durationSec;
@@ -34,7 +35,7 @@ public final class AnalysisResult {
         AIProvider otherProvider = other.provider;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, as
         // Double.hashCode does, so equal results always hash alike.
-        return h_2.a(this.provider, otherProvider) && h_2.a(this.content, other.content) && Double.compare(this.durationSec, other.durationSec) == 0 && this.isError == other.isError;
+        return Intrinsics.areEqual(this.provider, otherProvider) && Intrinsics.areEqual(this.content, other.content) && Double.compare(this.durationSec, other.durationSec) == 0 && this.isError == other.isError;
     }
 
     @Override

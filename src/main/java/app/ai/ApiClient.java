@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ApiClient {
     public static final Q1.q_2 jsonMediaType;
     public static final Q1.s_2 httpClient;
@@ -21,14 +23,14 @@ public abstract class ApiClient {
     public static final SharedPreferences getPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE. This one file also holds the cached model catalog.
         SharedPreferences sharedPreferences = context.getSharedPreferences("kantu", 0);
-        y1.h_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
     static {
         Q1.r_2 builder = new Q1.r_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        y1.h_2.f(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Timeouts of 30, 150 and 60 seconds are set before the shared client is built. Every call
         // in this package uses that client.
         builder.r = R1.b_2.b(30L, timeUnit);

@@ -2,6 +2,7 @@ package app.ai;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -37,7 +38,7 @@ public final class AppPostCall extends r1.i_2 implements Function2<Object, Objec
             // serialized with toString.
             builder.j(ApiClient.API_URL + "?action=" + this.$action);
             String string = this.$body.toString();
-            y1.h_2.e(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // The serialized JSON is sent as a POST with the shared UTF-8 JSON media type.
             builder.h("POST", A1.a.r(string, ApiClient.jsonMediaType));
             String token = this.$token;

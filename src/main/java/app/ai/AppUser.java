@@ -1,7 +1,8 @@
 package app.ai;
 
 import B.l_2;
-import y1.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account snapshot; the constructor stores each value as given and does not check that remaining
@@ -35,7 +36,7 @@ public final class AppUser {
             return false;
         }
         AppUser appUser = (AppUser) obj;
-        return this.id == appUser.id && h_2.a(this.username, appUser.username) && this.isVip == appUser.isVip && h_2.a(this.vipExpireAt, appUser.vipExpireAt) && this.usageCount == appUser.usageCount && this.dailyLimit == appUser.dailyLimit && this.remaining == appUser.remaining;
+        return this.id == appUser.id && Intrinsics.areEqual(this.username, appUser.username) && this.isVip == appUser.isVip && Intrinsics.areEqual(this.vipExpireAt, appUser.vipExpireAt) && this.usageCount == appUser.usageCount && this.dailyLimit == appUser.dailyLimit && this.remaining == appUser.remaining;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatMsg {
     public final String role;
     public final String content;
 
     public ChatMsg(String role, String content) {
-        y1.h_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.role = role;
         this.content = content;
     }
@@ -18,7 +20,7 @@ public final class ChatMsg {
             return false;
         }
         ChatMsg chatMsg = (ChatMsg) obj;
-        return y1.h_2.a(this.role, chatMsg.role) && y1.h_2.a(this.content, chatMsg.content);
+        return Intrinsics.areEqual(this.role, chatMsg.role) && Intrinsics.areEqual(this.content, chatMsg.content);
     }
 
     public int hashCode() {

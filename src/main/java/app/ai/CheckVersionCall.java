@@ -2,6 +2,7 @@ package app.ai;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -47,13 +48,13 @@ public final class CheckVersionCall extends r1.i_2 implements Function2<Object, 
                 int versionCode = json.optInt("version_code", 0);
                 if (versionCode > currentVersionCode) {
                     String versionName = json.optString("version_name");
-                    y1.h_2.e(versionName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
                     String downloadUrl = json.optString("download_url");
-                    y1.h_2.e(downloadUrl, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(downloadUrl, "optString(...)");
                     // Chinese locales read "changelog". Others read "changelog_en", falling back
                     // to "changelog" when it is absent.
                     String changelog = LabelTranslator.isChineseLocale() ? json.optString("changelog") : json.optString("changelog_en", json.optString("changelog"));
-                    y1.h_2.c(changelog);
+                    Intrinsics.checkNotNull(changelog);
                     // force_update defaults to false when the server omits it.
                     result = new UpdateInfo(versionCode, versionName, downloadUrl, changelog, json.optBoolean("force_update", false));
                 } else {

@@ -2,6 +2,8 @@ package app.ai;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals compares all six fields, including timestamp and the results list.
  */
@@ -14,7 +16,7 @@ public final class HistoryEntry {
     public final String summary;
 
     public HistoryEntry(String id, long timestamp, String scenarioTitle, String thumbnailB64, List results, String summary) {
-        y1.h_2.f(scenarioTitle, "scenarioTitle");
+        Intrinsics.checkNotNullParameter(scenarioTitle, "scenarioTitle");
         this.id = id;
         this.timestamp = timestamp;
         this.scenarioTitle = scenarioTitle;
@@ -33,7 +35,7 @@ public final class HistoryEntry {
         HistoryEntry historyEntry = (HistoryEntry) obj;
         // Two entries with the same id still differ when any other field differs, such as a later
         // timestamp.
-        return y1.h_2.a(this.id, historyEntry.id) && this.timestamp == historyEntry.timestamp && y1.h_2.a(this.scenarioTitle, historyEntry.scenarioTitle) && y1.h_2.a(this.thumbnailB64, historyEntry.thumbnailB64) && y1.h_2.a(this.results, historyEntry.results) && y1.h_2.a(this.summary, historyEntry.summary);
+        return Intrinsics.areEqual(this.id, historyEntry.id) && this.timestamp == historyEntry.timestamp && Intrinsics.areEqual(this.scenarioTitle, historyEntry.scenarioTitle) && Intrinsics.areEqual(this.thumbnailB64, historyEntry.thumbnailB64) && Intrinsics.areEqual(this.results, historyEntry.results) && Intrinsics.areEqual(this.summary, historyEntry.summary);
     }
 
     public int hashCode() {

@@ -3,9 +3,10 @@ package app.ai;
 import G1.m_2;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 import l1.e_2;
 import m1.w_2;
-import y1.h_2;
 
 /**
  * Maps the fixed Chinese UI labels to English, choosing the language from the device's default
@@ -28,11 +29,11 @@ public abstract class LabelTranslator {
      */
     public static boolean isChineseLocale() {
         String language = Locale.getDefault().getLanguage();
-        h_2.e(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         // Locale.ROOT keeps lowercasing free of the device's own case rules, such as Turkish
         // dotted i, so the "zh" check sees the plain code.
         String lowerCase = language.toLowerCase(Locale.ROOT);
-        h_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return m_2.S(lowerCase, "zh", false);
     }
 
@@ -40,13 +41,13 @@ public abstract class LabelTranslator {
      * Returns zh under a Chinese locale and en otherwise; the other argument is ignored.
      */
     public static String localized(String zh, String en) {
-        h_2.f(zh, "zh");
-        h_2.f(en, "en");
+        Intrinsics.checkNotNullParameter(zh, "zh");
+        Intrinsics.checkNotNullParameter(en, "en");
         return isChineseLocale() ? zh : en;
     }
 
     public static String translate(String value) {
-        h_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // A label missing from the map falls back to the original Chinese text, never null or
         // empty.
         if (!isChineseLocale()) {

@@ -5,6 +5,7 @@ import app.analysis.AnalysisHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -38,7 +39,7 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
         G.v_2 requestBuilder = new G.v_2();
         requestBuilder.j(ApiClient.BASE_URL + "app_ai_proxy.php");
         String json = this.token.toString();
-        y1.h_2.e(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         requestBuilder.h("POST", A1.a.r(json, ApiClient.jsonMediaType));
         AnalysisHost analysisHost = this.transactionKey;
         AccountRepository account = (AccountRepository) analysisHost.target;

@@ -2,6 +2,8 @@ package app.ai;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preset for one analysis scenario. tint is compared and printed through Y.r_2 rather than as a
  * plain long.
@@ -42,7 +44,7 @@ public final class Scenario {
             return false;
         }
         Scenario scenario = (Scenario) obj;
-        return y1.h_2.a(this.icon, scenario.icon) && y1.h_2.a(this.title, scenario.title) && y1.h_2.a(this.subtitle, scenario.subtitle) && y1.h_2.a(this.prompt, scenario.prompt) && Y.r_2.c(this.tint, scenario.tint) && y1.h_2.a(this.categories, scenario.categories) && y1.h_2.a(this.extraHint, scenario.extraHint) && y1.h_2.a(this.summaryPrompt, scenario.summaryPrompt);
+        return Intrinsics.areEqual(this.icon, scenario.icon) && Intrinsics.areEqual(this.title, scenario.title) && Intrinsics.areEqual(this.subtitle, scenario.subtitle) && Intrinsics.areEqual(this.prompt, scenario.prompt) && Y.r_2.c(this.tint, scenario.tint) && Intrinsics.areEqual(this.categories, scenario.categories) && Intrinsics.areEqual(this.extraHint, scenario.extraHint) && Intrinsics.areEqual(this.summaryPrompt, scenario.summaryPrompt);
     }
 
     /**

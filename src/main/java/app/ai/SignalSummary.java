@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vote tally behind one signal. Counts are stored as given, with no check that the votes add up to
  * total or that confidence stays in a range.
@@ -13,7 +15,7 @@ public final class SignalSummary {
     public final int total;
 
     public SignalSummary(TradeSignal tradeSignal, int confidence, int buyVotes, int sellVotes, int holdVotes, int total) {
-        y1.h_2.f(tradeSignal, "signal");
+        Intrinsics.checkNotNullParameter(tradeSignal, "signal");
         this.signal = tradeSignal;
         this.confidence = confidence;
         this.buyVotes = buyVotes;

@@ -1,6 +1,7 @@
 package app.ai;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SummaryFormatter extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ public final class SummaryFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnalysisResult analysisResult = (AnalysisResult) obj;
-        y1.h_2.f(analysisResult, "it");
+        Intrinsics.checkNotNullParameter(analysisResult, "it");
         // A displayName of A and content B yield 【A】:, then a newline, then B.
         return "【" + analysisResult.provider.displayName + "】:\n" + analysisResult.content;
     }

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Version record. Every field takes part in equality, so two records with the same versionCode
  * still differ if any text or the force flag differs.
@@ -27,7 +29,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        return this.versionCode == updateInfo.versionCode && y1.h_2.a(this.versionName, updateInfo.versionName) && y1.h_2.a(this.downloadUrl, updateInfo.downloadUrl) && y1.h_2.a(this.changelog, updateInfo.changelog) && this.forceUpdate == updateInfo.forceUpdate;
+        return this.versionCode == updateInfo.versionCode && Intrinsics.areEqual(this.versionName, updateInfo.versionName) && Intrinsics.areEqual(this.downloadUrl, updateInfo.downloadUrl) && Intrinsics.areEqual(this.changelog, updateInfo.changelog) && this.forceUpdate == updateInfo.forceUpdate;
     }
 
     public final int hashCode() {

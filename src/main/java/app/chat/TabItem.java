@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tab entry. Route, label and icon all take part in equality, so two tabs are equal only
  * if all three match.
@@ -23,7 +25,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        return y1.h_2.a(this.route, tabItem.route) && y1.h_2.a(this.label, tabItem.label) && y1.h_2.a(this.icon, tabItem.icon);
+        return Intrinsics.areEqual(this.route, tabItem.route) && Intrinsics.areEqual(this.label, tabItem.label) && Intrinsics.areEqual(this.icon, tabItem.icon);
     }
 
     /**

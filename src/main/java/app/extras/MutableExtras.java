@@ -4,7 +4,7 @@ import D.s_2;
 
 import java.util.LinkedHashMap;
 
-import y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends s_2 {
     public MutableExtras() {
@@ -12,7 +12,7 @@ public final class MutableExtras extends s_2 {
     }
 
     public MutableExtras(s_2 initialExtras) {
-        h_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.i).putAll((LinkedHashMap) initialExtras.i);
     }
 

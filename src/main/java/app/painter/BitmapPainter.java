@@ -14,7 +14,7 @@ import a0.d_2;
 
 import android.graphics.Bitmap;
 
-import y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one region of a bitmap. srcOffset and srcSize each pack two 32-bit ints into one long,
@@ -93,7 +93,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // Alpha and color filter are not compared, so painters that differ only in those are
         // equal.
-        return h_2.a(this.image, bitmapPainter.image) && i_2.a(this.srcOffset, bitmapPainter.srcOffset) && G0.k_2.a(this.srcSize, bitmapPainter.srcSize) && C.l(this.filterQuality, bitmapPainter.filterQuality);
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && i_2.a(this.srcOffset, bitmapPainter.srcOffset) && G0.k_2.a(this.srcSize, bitmapPainter.srcSize) && C.l(this.filterQuality, bitmapPainter.filterQuality);
     }
 
     public final int hashCode() {

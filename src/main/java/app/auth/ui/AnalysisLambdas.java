@@ -18,6 +18,7 @@ import app.ai.LabelTranslator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -68,7 +69,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 t.s_2 sectionCardScope = (t.s_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The mask 0x51 keeps bits 0, 4 and 6, and the test passes only when bit 4 alone
                 // is set. For example, changed = 0x12 masks to 0x10 and may skip, while changed =
                 // 0x11 masks to 0x11 and always draws.
@@ -102,7 +103,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                     // The key hash is written only when the composer is inserting or K() differs
                     // from compositeKeyHash. Otherwise the write is left out and an unchanged node
                     // is not touched.
-                    if (composer.O_3 || !y1.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.l_2.q(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -142,7 +143,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -157,7 +158,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 u.b_2 itemScope = (u.b_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -169,7 +170,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 u.b_2 itemScope = (u.b_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -195,7 +196,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                     G.r_2.R(composer, measurePolicy, m0.i_2.e);
                     G.r_2.R(composer, localMap, m0.i_2.d);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer.O_3 || !y1.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.l_2.q(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
@@ -214,7 +215,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 u.b_2 itemScope = (u.b_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -228,7 +229,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -241,7 +242,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 u.b_2 itemScope = (u.b_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -253,7 +254,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -266,7 +267,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 t.s_2 sectionCardScope = (t.s_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -297,7 +298,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                     m0.h_2 setResolvedLocals = m0.i_2.d;
                     G.r_2.R(composer, localMap, setResolvedLocals);
                     m0.h_2 setCompositeKeyHash = m0.i_2.f;
-                    if (composer.O_3 || !y1.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.l_2.q(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
@@ -365,7 +366,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                     }
                     G.r_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
                     G.r_2.R(composer, columnLocalMap, setResolvedLocals);
-                    if (composer.O_3 || !y1.h_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         B.l_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     B.l_2.q(0, columnSkippableUpdate, new A0_2(composer), composer, 2058660585);
@@ -397,7 +398,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -410,7 +411,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -423,7 +424,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -436,7 +437,7 @@ public final class AnalysisLambdas extends Lambda implements Function3 {
                 O_2 buttonScope = (O_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

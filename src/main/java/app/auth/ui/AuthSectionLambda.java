@@ -24,6 +24,7 @@ import app.chat.ResetStateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AuthSectionLambda extends Lambda implements Function3 {
@@ -51,7 +52,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
                 t.s_2 SectionCard = (t.s_2) obj;
                 G.p_2 $composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y1.h_2.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // The body is skipped only when changed masked with 81 equals exactly 16 and B()
                 // returns true. For example, changed 16 qualifies, while 17 (17 & 81 = 17) always
                 // renders.
@@ -91,7 +92,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
                     // The key hash is written when O_3 is set or the value read from K() is not
                     // equal to rowKeyHash; the box and the column repeat this check with their own
                     // hashes.
-                    if ($composer.O_3 || !y1.h_2.a($composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(rowKeyHash))) {
                         B.l_2.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     B.l_2.q(0, rowContent, new A0_2($composer), $composer, 2058660585);
@@ -123,7 +124,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
                     }
                     G.r_2.R($composer, boxMeasurePolicy, setMeasurePolicy);
                     G.r_2.R($composer, boxLocalMap, setLocalMap);
-                    if ($composer.O_3 || !y1.h_2.a($composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(boxKeyHash))) {
                         B.l_2.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.h(new A0_2($composer), $composer, 0);
@@ -153,7 +154,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
                     }
                     G.r_2.R($composer, columnMeasurePolicy, setMeasurePolicy);
                     G.r_2.R($composer, columnLocalMap, setLocalMap);
-                    if ($composer.O_3 || !y1.h_2.a($composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnKeyHash))) {
                         B.l_2.p(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     B.l_2.q(0, columnContent, new A0_2($composer), $composer, 2058660585);
@@ -214,7 +215,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
                 t.s_2 SectionCard = (t.s_2) obj;
                 G.p_2 $composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y1.h_2.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((changed & 81) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -327,7 +328,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
             O_2 $this$TextButton = (O_2) obj;
             G.p_2 $composer = (G.p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            y1.h_2.f($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((changed & 81) == 16 && $composer.B()) {
                 $composer.P();
             } else if ((Boolean) viewModel.isBusy.getValue()) {

@@ -15,6 +15,7 @@ import k0.T_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.N_2;
@@ -73,7 +74,7 @@ public final class SignalConsensusSection extends Lambda implements Function3 {
             m0.h_2 setHash = m0.i_2.f;
             // The hash is written only when O_3 is set or composer.K() differs from rowHash. The
             // box and the column repeat this pattern.
-            if (composer.O_3 || !y1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.l_2.p(rowHash, composer, rowHash, setHash);
             }
             B.l_2.q(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class SignalConsensusSection extends Lambda implements Function3 {
             }
             G.r_2.R(composer, boxMeasurePolicy, setMeasurePolicy);
             G.r_2.R(composer, boxLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.l_2.p(boxHash, composer, boxHash, setHash);
             }
             B.l_2.q(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -136,7 +137,7 @@ public final class SignalConsensusSection extends Lambda implements Function3 {
             }
             G.r_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
             G.r_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.l_2.p(columnHash, composer, columnHash, setHash);
             }
             B.l_2.q(0, columnContent, new A0_2(composer), composer, 2058660585);
