@@ -3,10 +3,9 @@ package F1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.unit.IntSizeKt;
-import okhttp3.MediaType;
 
 /**
- * Stands for a merged static class: m is okhttp3.MediaType.get(text); b IntSize(w, h), F IntSize.toSize; r the expanded
+ * Stands for a merged static class: b is IntSize(w, h), F IntSize.toSize; r the expanded
  * chevron (KeyboardArrowUp); a_2 (Filled.Add) and i (Filled.Logout) are icon caches.
  */
 public final class l_2 {
@@ -15,10 +14,6 @@ public final class l_2 {
     private static final java.lang.invoke.MethodHandle TO_SIZE = G.Mh.s(IntSizeKt.class, "toSize-ozmzZPI", long.class,
             long.class);
     public static c0.d_2 a_2, i;
-
-    public static Q1.q_2 m(String text) {
-        return new Q1.q_2(MediaType.get(text));
-    }
 
     public static long b(int width, int height) {
         return IntSizeKt.IntSize(width, height);

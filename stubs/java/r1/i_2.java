@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, a compiled suspend lambda: invokeSuspend
  * runs r(result), create runs m(value, completion), and invoke(value, completion) starts a fresh copy,
- * as kotlinc's generated classes do. Such a lambda can be handed to withContext or launch.
+ * as kotlinc's generated classes do. Such a lambda can be handed to withContext or launch. r may throw
+ * a checked exception (OkHttp's IOException), as Kotlin code may; it passes through unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends SuspendLambda implements a {
@@ -15,13 +16,17 @@ public abstract class i_2 extends SuspendLambda implements a {
         super(arity, completion);
     }
 
-    public abstract Object r(Object result);
+    public abstract Object r(Object result) throws Exception;
 
     public abstract p1.d_2 m(Object value, p1.d_2 completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return r(result);
+        try {
+            return r(result);
+        } catch (Exception e) {
+            throw i_2.<RuntimeException>sneaky(e);
+        }
     }
 
     @Override
@@ -31,5 +36,9 @@ public abstract class i_2 extends SuspendLambda implements a {
 
     public Object invoke(Object value, Object completion) {
         return ((i_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

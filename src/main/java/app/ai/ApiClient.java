@@ -4,20 +4,21 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
 public abstract class ApiClient {
-    public static final Q1.q_2 jsonMediaType;
-    public static final Q1.s_2 httpClient;
+    public static final MediaType jsonMediaType;
+    public static final OkHttpClient httpClient;
     // The server's base URL: the system property app.api.base, else the app's own host.
     public static final String BASE_URL = System.getProperty("app.api.base", "https://app.example/api/");
     public static final String API_URL = BASE_URL + "app_auth.php";
 
     static {
-        Pattern pattern = Q1.q_2.c;
-        jsonMediaType = F1.l_2.m("application/json; charset=utf-8");
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     public static final SharedPreferences getPreferences(Context context) {
@@ -28,14 +29,14 @@ public abstract class ApiClient {
     }
 
     static {
-        Q1.r_2 builder = new Q1.r_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Timeouts of 30, 150 and 60 seconds are set before the shared client is built. Every call
         // in this package uses that client.
-        builder.r = R1.b_2.b(30L, timeUnit);
-        builder.s = R1.b_2.b(150L, timeUnit);
-        builder.t = R1.b_2.b(60L, timeUnit);
-        httpClient = new Q1.s_2(builder);
+        builder.connectTimeout(30L, timeUnit);
+        builder.readTimeout(150L, timeUnit);
+        builder.writeTimeout(60L, timeUnit);
+        httpClient = new OkHttpClient(builder);
     }
 }

@@ -3,6 +3,12 @@ package app.ai;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 import org.json.JSONObject;
 
 public final class AppAuthCall extends r1.i_2 implements Function2<Object, Object, Object> {
@@ -18,7 +24,7 @@ public final class AppAuthCall extends r1.i_2 implements Function2<Object, Objec
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by m, so repeated invocations never share one instance's state.
-        return ((AppAuthCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
+        return ((AppAuthCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,20 +36,20 @@ public final class AppAuthCall extends r1.i_2 implements Function2<Object, Objec
     public final Object r(Object obj) {
         try {
             V.e_2.E(obj);
-            G.v_2 builder = new G.v_2();
+            Request.Builder builder = new Request.Builder();
             // The action goes into the query string as given, with no escaping here.
-            builder.j(ApiClient.API_URL + "?action=" + this.$action);
-            builder.g("Authorization", "Bearer " + this.$token);
-            Q1.u_2 request = builder.d();
-            Q1.s_2 client = ApiClient.httpClient;
+            builder.url(ApiClient.API_URL + "?action=" + this.$action);
+            builder.header("Authorization", "Bearer " + this.$token);
+            Request request = builder.build();
+            OkHttpClient client = ApiClient.httpClient;
             client.getClass();
-            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            Response execute = new RealCall(client, request, false).execute();
             JSONObject json;
             try {
-                Q1.x_2 body = execute.o;
+                ResponseBody body = execute.body();
                 // A missing body parses as "{}", giving an empty object. Non-JSON text throws. The
                 // status code is not checked.
-                json = new JSONObject(body != null ? body.g() : "{}");
+                json = new JSONObject(body != null ? body.string() : "{}");
             } catch (Throwable th) {
                 try {
                     throw th;

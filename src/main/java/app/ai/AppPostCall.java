@@ -4,6 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 import org.json.JSONObject;
 
 public final class AppPostCall extends r1.i_2 implements Function2<Object, Object, Object> {
@@ -21,7 +28,7 @@ public final class AppPostCall extends r1.i_2 implements Function2<Object, Objec
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by m, so repeated invocations never share state.
-        return ((AppPostCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
+        return ((AppPostCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,29 +40,29 @@ public final class AppPostCall extends r1.i_2 implements Function2<Object, Objec
     public final Object r(Object obj) {
         try {
             V.e_2.E(obj);
-            G.v_2 builder = new G.v_2();
+            Request.Builder builder = new Request.Builder();
             // The action goes into the query string as given. body must be non-null because it is
             // serialized with toString.
-            builder.j(ApiClient.API_URL + "?action=" + this.$action);
+            builder.url(ApiClient.API_URL + "?action=" + this.$action);
             String string = this.$body.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // The serialized JSON is sent as a POST with the shared UTF-8 JSON media type.
-            builder.h("POST", A1.a.r(string, ApiClient.jsonMediaType));
+            builder.method("POST", RequestBody.create(string, ApiClient.jsonMediaType));
             String token = this.$token;
             // A null token sends the request without any Authorization header.
             if (token != null) {
-                builder.g("Authorization", "Bearer ".concat(token));
+                builder.header("Authorization", "Bearer ".concat(token));
             }
-            Q1.u_2 request = builder.d();
-            Q1.s_2 client = ApiClient.httpClient;
+            Request request = builder.build();
+            OkHttpClient client = ApiClient.httpClient;
             client.getClass();
-            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            Response execute = new RealCall(client, request, false).execute();
             JSONObject json;
             try {
-                Q1.x_2 body = execute.o;
+                ResponseBody body = execute.body();
                 // A missing body parses as "{}". Non-JSON text throws and is rethrown unchecked
                 // through sneakyThrow.
-                json = new JSONObject(body != null ? body.g() : "{}");
+                json = new JSONObject(body != null ? body.string() : "{}");
             } catch (Throwable th) {
                 try {
                     throw th;

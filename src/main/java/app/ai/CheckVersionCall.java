@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 import org.json.JSONObject;
 
 public final class CheckVersionCall extends r1.i_2 implements Function2<Object, Object, Object> {
@@ -17,7 +23,7 @@ public final class CheckVersionCall extends r1.i_2 implements Function2<Object, 
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckVersionCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
+        return ((CheckVersionCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,15 +39,15 @@ public final class CheckVersionCall extends r1.i_2 implements Function2<Object, 
         V.e_2.E(obj);
         int currentVersionCode = this.$currentVersionCode;
         try {
-            G.v_2 builder = new G.v_2();
-            builder.j(ApiClient.BASE_URL + "app_version.php");
-            Q1.u_2 request = builder.d();
-            Q1.s_2 client = ApiClient.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ApiClient.BASE_URL + "app_version.php");
+            Request request = builder.build();
+            OkHttpClient client = ApiClient.httpClient;
             client.getClass();
-            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            Response execute = new RealCall(client, request, false).execute();
             try {
-                Q1.x_2 body = execute.o;
-                JSONObject json = new JSONObject(body != null ? body.g() : "{}");
+                ResponseBody body = execute.body();
+                JSONObject json = new JSONObject(body != null ? body.string() : "{}");
                 // A missing body or field gives 0, so only a server code above the current one
                 // yields UpdateInfo. With current 12, server 13 yields one and server 12 yields
                 // null.

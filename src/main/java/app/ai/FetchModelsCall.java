@@ -8,6 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 public final class FetchModelsCall extends r1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final AccountRepository this$0;
@@ -19,7 +25,7 @@ public final class FetchModelsCall extends r1.i_2 implements Function2<Object, O
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchModelsCall) m(scope, (p1.d_2) continuation)).r(Unit.INSTANCE);
+        return ((FetchModelsCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,24 +41,24 @@ public final class FetchModelsCall extends r1.i_2 implements Function2<Object, O
         V.e_2.E(obj);
         AccountRepository accountRepository = this.this$0;
         try {
-            G.v_2 builder = new G.v_2();
-            builder.j(ApiClient.BASE_URL + "app_models.php");
-            Q1.u_2 request = builder.d();
-            Q1.s_2 client = ApiClient.httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(ApiClient.BASE_URL + "app_models.php");
+            Request request = builder.build();
+            OkHttpClient client = ApiClient.httpClient;
             client.getClass();
-            Q1.w_2 execute = new U1.i_2(client, request, false).c();
+            Response execute = new RealCall(client, request, false).execute();
             try {
-                int i = execute.l;
+                int i = execute.code();
                 // Any status outside 200 to 299, such as 304 or 500, fails and leads to the
                 // fallback.
                 if (200 > i || i >= 300) {
                     throw new IOException("HTTP " + i);
                 }
-                Q1.x_2 body = execute.o;
+                ResponseBody body = execute.body();
                 if (body == null) {
                     throw new IOException("Empty catalog");
                 }
-                String catalogJson = body.g();
+                String catalogJson = body.string();
                 List list = accountRepository.parseModels(catalogJson);
                 result = list;
                 // An empty list counts as failure, so an empty catalog never overwrites the cached

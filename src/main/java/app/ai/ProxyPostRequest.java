@@ -3,9 +3,17 @@ package app.ai;
 import app.account.AccountRepository;
 import app.analysis.AnalysisHost;
 
+import java.io.IOException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONObject;
 
@@ -24,7 +32,7 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProxyPostRequest) m((H1.C) obj, (p1.d_2) obj2)).r(Unit.INSTANCE);
+        return ((ProxyPostRequest) m((H1.C) obj, (p1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,13 +42,13 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object obj) throws IOException {
         V.e_2.E(obj);
-        G.v_2 requestBuilder = new G.v_2();
-        requestBuilder.j(ApiClient.BASE_URL + "app_ai_proxy.php");
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(ApiClient.BASE_URL + "app_ai_proxy.php");
         String json = this.token.toString();
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-        requestBuilder.h("POST", A1.a.r(json, ApiClient.jsonMediaType));
+        requestBuilder.method("POST", RequestBody.create(json, ApiClient.jsonMediaType));
         AnalysisHost analysisHost = this.transactionKey;
         AccountRepository account = (AccountRepository) analysisHost.target;
         String authToken = account.getAuthToken();
@@ -54,16 +62,16 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
             }
         }
         if (authToken != null) {
-            requestBuilder.g("Authorization", "Bearer ".concat(authToken));
+            requestBuilder.header("Authorization", "Bearer ".concat(authToken));
         }
-        Q1.u_2 request = requestBuilder.d();
-        Q1.w_2 response = new U1.i_2(ApiClient.httpClient, request, false).c();
+        Request request = requestBuilder.build();
+        Response response = new RealCall(ApiClient.httpClient, request, false).execute();
         l1.e_2 result;
         try {
-            Integer code = new Integer(response.l);
-            Q1.x_2 body = response.o;
+            Integer code = new Integer(response.code());
+            ResponseBody body = response.body();
             // A missing body becomes an empty string, not null.
-            String text = body != null ? body.g() : "";
+            String text = body != null ? body.string() : "";
             result = new l1.e_2(code, text);
         } catch (Throwable e) {
             try {

@@ -20,7 +20,7 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateCheckCoroutine) m(scope, (p1.d_2) completion)).r(Unit.INSTANCE);
+        return ((UpdateCheckCoroutine) m(scope, (p1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

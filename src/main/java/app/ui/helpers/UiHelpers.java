@@ -27,8 +27,6 @@ import I.f_2;
 
 import M1.g_2;
 
-import Q1.t_2;
-
 import S.k_2;
 
 import U.c_2;
@@ -105,6 +103,9 @@ import m1.l_2;
 import n0.e0_2;
 
 import o.N_2;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import p.a0_2;
 import p.f0_2;
@@ -457,9 +458,9 @@ public abstract class UiHelpers {
      * optional space-prefixed message. Example: "HTTP/1.1 200 OK" gives HTTP_1_1, 200, "OK", and
      * "ICY 200 OK" gives HTTP_1_0, 200, "OK".
      */
-    public static B.k_2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         boolean isHttp1 = G1.m_2.S(statusLine, "HTTP/1.", false);
-        t_2 protocol = t_2.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -476,7 +477,7 @@ public abstract class UiHelpers {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = t_2.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!G1.m_2.S(statusLine, "ICY ", false)) {
@@ -509,7 +510,7 @@ public abstract class UiHelpers {
         } else {
             message = "";
         }
-        return new B.k_2(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     public static final D_2 toInsets(O0.b_2 insets) {
