@@ -3,12 +3,14 @@ package M1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /** Stands for kotlinx.coroutines.internal.DispatchedContinuation: it is dispatcher.interceptContinuation(continuation). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 implements p1.d_2 {
     private final Continuation real;
 
-    public g_2(H1.y_2 dispatcher, p1.d_2 continuation) {
+    public g_2(CoroutineDispatcher dispatcher, p1.d_2 continuation) {
         real = dispatcher.interceptContinuation(continuation);
     }
 

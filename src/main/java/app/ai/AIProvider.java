@@ -2,6 +2,7 @@ package app.ai;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class AIProvider {
         GPT5 = new AIProvider("gpt5", "GPT-5.5", "gpt-5.5", "OpenAI 旗舰 | 跨领域编码推理", "OpenAI flagship | Coding and reasoning", Y.C.c(4279280511L), "sparkles", true, false, true, true, true, 16000, 20);
         // All five entries have defaultSelected, supportsVision, supportsChat and allowSummary set
         // to true. Every entry after the first uses 16000 tokens.
-        PROVIDERS = m1.l_2.W(new AIProvider[]{GEMINI, GPT5, new AIProvider("claude", "Claude Opus 4.8", "claude-opus-4-8", "Anthropic 旗舰 | 高级推理分析", "Anthropic flagship | Advanced analysis", Y.C.c(4292441862L), "sparkles", true, false, true, true, true, 16000, 30), new AIProvider("qwen", "Qwen 3.6 Plus", "qwen3.6-plus", "视觉识别专家 | 响应迅速", "Vision specialist | Fast responses", Y.C.c(4294929152L), "sparkles", true, false, true, true, true, 16000, 40), new AIProvider("grok", "Grok 4.3", "grok-4.3", "xAI 旗舰 | 实时推理看图", "xAI flagship | Visual reasoning", Y.C.c(4284773515L), "sparkles", true, false, true, true, true, 16000, 50)});
+        PROVIDERS = CollectionsKt.listOf(new AIProvider[]{GEMINI, GPT5, new AIProvider("claude", "Claude Opus 4.8", "claude-opus-4-8", "Anthropic 旗舰 | 高级推理分析", "Anthropic flagship | Advanced analysis", Y.C.c(4292441862L), "sparkles", true, false, true, true, true, 16000, 30), new AIProvider("qwen", "Qwen 3.6 Plus", "qwen3.6-plus", "视觉识别专家 | 响应迅速", "Vision specialist | Fast responses", Y.C.c(4294929152L), "sparkles", true, false, true, true, true, 16000, 40), new AIProvider("grok", "Grok 4.3", "grok-4.3", "xAI 旗舰 | 实时推理看图", "xAI flagship | Visual reasoning", Y.C.c(4284773515L), "sparkles", true, false, true, true, true, 16000, 50)});
     }
 
     public final String key;

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum OutputStyle {
     CONCISE("简洁", "快速看重点"),
     DEEP("深度", "详尽深入");
@@ -29,7 +31,7 @@ public enum OutputStyle {
             } else if (ordinal == 1) {
                 return "\n\n【输出要求】请做专业、详尽的深度分析：分点展开，说明每个判断的依据与推理过程，覆盖细节、注意事项以及可能的不同情况或例外。内容要充分到位，但不要寒暄、不要灌水重复。\n【准确性】只依据图中真实可见的内容作答；若图片模糊、信息不足或无法确定，请如实说明并给出可能性，绝不凭空编造。";
             } else {
-                throw new H1.u_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         int ordinal = ordinal();
@@ -38,7 +40,7 @@ public enum OutputStyle {
         } else if (ordinal == 1) {
             requirements = "\n\n[Output requirements] Provide a professional, detailed analysis with clear sections. Explain the evidence behind each conclusion, include important caveats, and never invent details not visible in the image.";
         } else {
-            throw new H1.u_2();
+            throw new NoWhenBranchMatchedException();
         }
         return requirements;
     }

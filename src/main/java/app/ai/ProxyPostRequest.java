@@ -5,9 +5,12 @@ import app.analysis.AnalysisHost;
 
 import java.io.IOException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -32,7 +35,7 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProxyPostRequest) m((H1.C) obj, (p1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProxyPostRequest) m((CoroutineScope) obj, (p1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,13 +69,13 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
         }
         Request request = requestBuilder.build();
         Response response = new RealCall(ApiClient.httpClient, request, false).execute();
-        l1.e_2 result;
+        Pair result;
         try {
             Integer code = new Integer(response.code());
             ResponseBody body = response.body();
             // A missing body becomes an empty string, not null.
             String text = body != null ? body.string() : "";
-            result = new l1.e_2(code, text);
+            result = new Pair(code, text);
         } catch (Throwable e) {
             try {
                 throw e;

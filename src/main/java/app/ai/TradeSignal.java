@@ -2,6 +2,8 @@ package app.ai;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum TradeSignal {
     BUY("看多"),
     SELL("看空"),
@@ -28,7 +30,7 @@ public enum TradeSignal {
         } else if (ordinal == 2) {
             english = "Neutral";
         } else {
-            throw new H1.u_2();
+            throw new NoWhenBranchMatchedException();
         }
         return LabelTranslator.localized(this.label, english);
     }

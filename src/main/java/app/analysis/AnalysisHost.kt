@@ -54,9 +54,9 @@ class AnalysisHost(application: Application, @JvmField val target: AccountReposi
     /** Posts the payload and returns the reply text; a non-2xx code or an error body throws. */
     @Suppress("UNCHECKED_CAST")
     suspend fun postChatRequest(payload: JSONObject): String {
-        val response = withContext(Dispatchers.IO, ProxyPostRequest(payload, this, null) as suspend CoroutineScope.() -> l1.e_2)
-        val code = response.i as Int
-        val json = runCatching { JSONObject(response.j as String) }.getOrNull()
+        val response = withContext(Dispatchers.IO, ProxyPostRequest(payload, this, null) as suspend CoroutineScope.() -> Pair<Any?, Any?>)
+        val code = response.first as Int
+        val json = runCatching { JSONObject(response.second as String) }.getOrNull()
         val error = json?.let { errorText(it) }
         if (code !in 200..299 || error != null) throw IOException(error ?: "HTTP $code")
         val reply = json?.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message")?.optString("content").orEmpty()

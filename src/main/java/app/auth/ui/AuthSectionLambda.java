@@ -22,6 +22,7 @@ import app.chat.ChatViewModel;
 import app.chat.ResetStateLambda;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class AuthSectionLambda extends Lambda implements Function3 {
                     Y.r_2 startColor = new Y.r_2(AppColors.primary);
                     Y.r_2 endColor = new Y.r_2(AppColors.gradientEnd);
                     S.l_2 gradientModifier = androidx.compose.foundation.a.a(circleModifier,
-                            C0.k_2.u(m1.l_2.W(new Y.r_2[] {startColor, endColor})), y.e_2.a);
+                            C0.k_2.u(CollectionsKt.listOf(new Y.r_2[] {startColor, endColor})), y.e_2.a);
                     S.d_2 alignment = S.a.l;
                     $composer.U(733328855);
                     k0.F_2 boxMeasurePolicy = t.n_2.c(alignment, false, $composer);

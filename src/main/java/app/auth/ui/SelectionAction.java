@@ -9,6 +9,7 @@ import app.chat.ChatViewModel;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,9 +68,9 @@ public final class SelectionAction extends Lambda implements Function0 {
                 boolean isSelected2 = this.$isSelected;
                 PromptCategory option = (PromptCategory) this.$focusManager;
                 Z_2 state = (Z_2) this.$editState;
-                // Entries are option.name() strings. The state gets a new set from m1.A_2.J when
-                // selected, and from m1.A_2.K otherwise.
-                state.setValue(isSelected2 ? m1.A_2.J((Set) state.getValue(), option.name()) : m1.A_2.K((Set) state.getValue(), option.name()));
+                // Entries are option.name() strings. The state gets a new set from SetsKt.minus when
+                // selected, and from SetsKt.plus otherwise.
+                state.setValue(isSelected2 ? SetsKt.minus((Set) state.getValue(), option.name()) : SetsKt.plus((Set) state.getValue(), option.name()));
                 return Unit.INSTANCE;
             case 2:
                 if (this.$isSelected) {

@@ -14,6 +14,7 @@ import java.util.Map;
 import k0.T_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -88,7 +89,7 @@ public final class SignalConsensusSection extends Lambda implements Function3 {
             colors[0] = new Y.r_2(fadedColor);
             colors[1] = new Y.r_2(color);
             S.l_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(modifier,
-                    C0.k_2.u(m1.l_2.W(colors)), y.e_2.a(10)), 16, 8);
+                    C0.k_2.u(CollectionsKt.listOf(colors)), y.e_2.a(10)), 16, 8);
             composer.U(733328855);
             k0.F_2 boxMeasurePolicy = t.n_2.c(S.a.i, false, composer);
             composer.U(-1323940314);

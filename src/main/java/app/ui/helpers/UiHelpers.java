@@ -7,8 +7,6 @@ import E.q_2;
 import E.r1_2;
 import E.v0_2;
 
-import F1.i_2;
-
 import G.A0_2;
 import G.H_2;
 import G.S0_2;
@@ -19,9 +17,6 @@ import G.h0_2;
 import G.l0_2;
 import G.p_2;
 import G.q0_2;
-
-import H1.u_2;
-import H1.y_2;
 
 import I.f_2;
 
@@ -89,16 +84,23 @@ import java.util.Set;
 import k0.F_2;
 import k0.T_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import m0.X_2;
 import m0.m_2;
-
-import m1.l_2;
 
 import n0.e0_2;
 
@@ -145,7 +147,7 @@ public abstract class UiHelpers {
 
     /**
      * Returns this node when D0() has ordinal 0 or 2, and null for ordinal 3. Any other ordinal
-     * throws u_2. For ordinal 1 it searches the descendants depth-first and returns the first
+     * throws NoWhenBranchMatchedException. For ordinal 1 it searches the descendants depth-first and returns the first
      * non-null result of a recursive call. Only that case requires the node to be attached;
      * otherwise it throws IllegalStateException.
      */
@@ -232,7 +234,7 @@ public abstract class UiHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new u_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -335,8 +337,8 @@ public abstract class UiHelpers {
         return name;
     }
 
-    public static i_2 hierarchy(r_2 destination) {
-        return F1.k_2.K(destination, e1.b_2.o);
+    public static Sequence hierarchy(r_2 destination) {
+        return SequencesKt.generateSequence(destination, e1.b_2.o);
     }
 
     /**
@@ -369,9 +371,9 @@ public abstract class UiHelpers {
                 p1.f_2 interceptor = (p1.f_2) continuationImpl.q().G(e_2.i);
                 p1.d_2 interceptedContinuation;
                 if (interceptor != null) {
-                    // Whatever is stored under e_2.i must be a y_2, or this cast throws
+                    // Whatever is stored under e_2.i must be a CoroutineDispatcher, or this cast throws
                     // ClassCastException.
-                    y_2 dispatcher = (y_2) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     interceptedContinuation = new g_2(dispatcher, continuationImpl);
                 } else {
                     // With no interceptor, the continuation itself is cached in k, so the lookup
@@ -433,7 +435,7 @@ public abstract class UiHelpers {
             if (lower.length() == 0) {
                 return false;
             }
-            List keywords = l_2.W(new String[]{"k\u7ebf", "kline", "macd", "rsi", "ma20", "ma60", "\u5747\u7ebf",
+            List keywords = CollectionsKt.listOf(new String[]{"k\u7ebf", "kline", "macd", "rsi", "ma20", "ma60", "\u5747\u7ebf",
                     "\u6210\u4ea4\u91cf", "\u652f\u6491", "\u963b\u529b", "\u505a\u591a", "\u505a\u7a7a",
                     "\u770b\u6da8", "\u770b\u8dcc", "\u6da8\u5e45", "\u8dcc\u5e45", "btc", "eth", "ethusd", "btcusd",
                     "xauusd", "\u5916\u6c47", "\u671f\u8d27", "etf", "\u57fa\u91d1", "\u80a1\u7968", "a\u80a1",
@@ -441,12 +443,12 @@ public abstract class UiHelpers {
             if (!keywords.isEmpty()) {
                 Iterator iterator = keywords.iterator();
                 do {
-                    // The first keyword for which G1.e_2.U returns true ends the scan with true,
+                    // The first keyword for which StringsKt.contains returns true ends the scan with true,
                     // so list order affects only speed.
                     if (!iterator.hasNext()) {
                         return matched;
                     }
-                } while (!G1.e_2.U(lower, (String) iterator.next()));
+                } while (!StringsKt.contains(lower, (String) iterator.next(), false));
                 matched = true;
             }
         }
@@ -459,7 +461,7 @@ public abstract class UiHelpers {
      * "ICY 200 OK" gives HTTP_1_0, 200, "OK".
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = G1.m_2.S(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -480,7 +482,7 @@ public abstract class UiHelpers {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!G1.m_2.S(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -701,30 +703,30 @@ public abstract class UiHelpers {
                     }
                     String text = ((AnalysisResult) succeededIterator.next()).content;
                     String lowerText = text.toLowerCase(Locale.ROOT);
-                    Iterable buyWords = l_2.W(new String[]{"\u4e70\u5165", "\u505a\u591a", "buy", "long",
+                    Iterable buyWords = CollectionsKt.listOf(new String[]{"\u4e70\u5165", "\u505a\u591a", "buy", "long",
                             "\u770b\u6da8", "\u7a81\u7834", "\u4e0a\u6da8\u8d8b\u52bf", "\u9022\u4f4e\u4e70\u5165",
                             "\u591a\u5934"});
-                    Iterable sellWords = l_2.W(new String[]{"\u5356\u51fa", "\u505a\u7a7a", "sell", "short",
+                    Iterable sellWords = CollectionsKt.listOf(new String[]{"\u5356\u51fa", "\u505a\u7a7a", "sell", "short",
                             "\u770b\u8dcc", "\u4e0b\u8dcc\u8d8b\u52bf", "\u9022\u9ad8\u505a\u7a7a", "\u7a7a\u5934"});
-                    Iterable holdWords = l_2.W(new String[]{"\u89c2\u671b", "hold", "\u7b49\u5f85", "\u9707\u8361",
+                    Iterable holdWords = CollectionsKt.listOf(new String[]{"\u89c2\u671b", "hold", "\u7b49\u5f85", "\u9707\u8361",
                             "\u4e0d\u786e\u5b9a", "\u8c28\u614e", "\u4e2d\u6027", "\u76d8\u6574"});
                     // Each keyword adds at most one hit per text, however often it occurs, because
-                    // only the boolean result of G1.e_2.U is counted.
+                    // only the boolean result of StringsKt.contains is counted.
                     int buyHits = 0;
                     for (String word : (Iterable<String>) buyWords) {
-                        if (G1.e_2.U(lowerText, word)) {
+                        if (StringsKt.contains(lowerText, word, false)) {
                             buyHits++;
                         }
                     }
                     int sellHits = 0;
                     for (String word : (Iterable<String>) sellWords) {
-                        if (G1.e_2.U(lowerText, word)) {
+                        if (StringsKt.contains(lowerText, word, false)) {
                             sellHits++;
                         }
                     }
                     int holdHits = 0;
                     for (String word : (Iterable<String>) holdWords) {
-                        if (G1.e_2.U(lowerText, word)) {
+                        if (StringsKt.contains(lowerText, word, false)) {
                             holdHits++;
                         }
                     }
@@ -754,21 +756,21 @@ public abstract class UiHelpers {
                     buyVotes++;
                 }
                 int total = succeeded.size();
-                l1.e_2 winner;
+                Pair winner;
                 // The overall verdict follows the same strict-majority rule as each text. Example:
                 // buy 2, sell 2, hold 1 gives HOLD with 1 vote.
                 if (buyVotes > sellVotes && buyVotes > holdVotes) {
                     Integer votes = buyVotes;
-                    winner = new l1.e_2(buy, votes);
+                    winner = new Pair(buy, votes);
                 } else if (sellVotes > buyVotes && sellVotes > holdVotes) {
                     Integer votes = sellVotes;
-                    winner = new l1.e_2(sell, votes);
+                    winner = new Pair(sell, votes);
                 } else {
                     Integer votes = holdVotes;
-                    winner = new l1.e_2(hold, votes);
+                    winner = new Pair(hold, votes);
                 }
-                TradeSignal dominant = (TradeSignal) winner.i;
-                int dominantVotes = ((Number) winner.j).intValue();
+                TradeSignal dominant = (TradeSignal) winner.getFirst();
+                int dominantVotes = ((Number) winner.getSecond()).intValue();
                 // The percentage is truncated, not rounded. Example: 2 of 3 votes gives 66. If
                 // every result failed, total is 0, and the badge still shows HOLD at 0 percent
                 // instead of dividing by zero.
@@ -938,7 +940,7 @@ public abstract class UiHelpers {
                 Object[] initialStates = {transition.b()};
                 Q.s_2 stateList = new Q.s_2();
                 cachedStates = stateList;
-                stateList.addAll(m1.j_2.U(initialStates));
+                stateList.addAll(ArraysKt.toList(initialStates));
                 composer.g0(cachedStates);
             }
             composer.t(false);
@@ -1173,7 +1175,7 @@ public abstract class UiHelpers {
             // throw.
             if (owner == null) {
                 View view = (View) composer.m(n0.O_2.f);
-                owner = (G_2) F1.k_2.J(F1.k_2.L(F1.k_2.K(view, e.H_2.l), e.H_2.m));
+                owner = (G_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, e.H_2.l), e.H_2.m));
             }
             composer.t(false);
             if (owner == null) {
@@ -1593,9 +1595,9 @@ public abstract class UiHelpers {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // index is negative only after integer overflow; l_2.Z() is called in that case.
+                // index is negative only after integer overflow; CollectionsKt.throwIndexOverflow() is called in that case.
                 if (index < 0) {
-                    l_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element of images must be a Bitmap, or this cast throws.
@@ -2000,11 +2002,11 @@ public abstract class UiHelpers {
                         initiallyExpanded.add(category);
                     }
                 }
-                ArrayList expandedNames = new ArrayList<>(m1.m_2.a0(initiallyExpanded));
+                ArrayList expandedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(initiallyExpanded, 10));
                 for (PromptCategory category : (ArrayList<PromptCategory>) initiallyExpanded) {
                     expandedNames.add(category.name());
                 }
-                cachedExpanded = G.r_2.J(m1.k_2.C0(expandedNames), U_2.m);
+                cachedExpanded = G.r_2.J(CollectionsKt.toSet(expandedNames), U_2.m);
                 composer.g0(cachedExpanded);
             }
             T0_2 expandedCategories = (Z_2) cachedExpanded;
@@ -2161,32 +2163,32 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             // The ordinal mapping must match the vote counting in AnalysisScreen; an ordinal past
-            // 2 throws u_2.
+            // 2 throws NoWhenBranchMatchedException.
             int ordinal = summary.signal.ordinal();
-            l1.e_2 colorAndLabel;
+            Pair colorAndLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long holdColor = AppColors.hold;
                     Y.r_2 color = new Y.r_2(holdColor);
                     String label = TradeSignal.HOLD.localizedLabel();
-                    colorAndLabel = new l1.e_2(color, label);
+                    colorAndLabel = new Pair(color, label);
                 } else {
                     long sellColor = AppColors.sell;
                     Y.r_2 color = new Y.r_2(sellColor);
                     String label = TradeSignal.SELL.localizedLabel();
-                    colorAndLabel = new l1.e_2(color, label);
+                    colorAndLabel = new Pair(color, label);
                 }
             } else {
                 long buyColor = AppColors.buy;
                 Y.r_2 color = new Y.r_2(buyColor);
                 String label = TradeSignal.BUY.localizedLabel();
-                colorAndLabel = new l1.e_2(color, label);
+                colorAndLabel = new Pair(color, label);
             }
-            long color = ((Y.r_2) colorAndLabel.i).a;
-            String label = (String) colorAndLabel.j;
+            long color = ((Y.r_2) colorAndLabel.getFirst()).a;
+            String label = (String) colorAndLabel.getSecond();
             CommonUi.SectionCard(null, (Function3) O.f_2.b(composer, -205630761, new app.auth.ui.SignalConsensusSection(color, label, summary)), composer, 48, 1);
         }
         q0_2 scope = composer.v();

@@ -1,5 +1,0 @@
-package H1;
-
-/** Stands for kotlin.NoWhenBranchMatchedException. */
-public class u_2 extends kotlin.NoWhenBranchMatchedException {
-}
