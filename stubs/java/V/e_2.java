@@ -11,22 +11,12 @@ import androidx.navigation.NavigatorProvider;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands for a merged static class: E is kotlin.ResultKt.throwOnFailure, n is ResultKt.createFailure
- * (made as the stand-in l1.f_2, which the code tests with instanceof); i Spacer(modifier), e Image(bitmap, modifier,
+ * Stands for a merged static class: i is Spacer(modifier), e Image(bitmap, modifier,
  * ContentScale.Crop), l clip, m clipToBounds, f LazySaveableStateHolderProvider, w NavigatorProvider's navigator name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     private e_2() {}
-
-    public static void E(Object result) {
-        if (result instanceof l1.f_2) throw e_2.<RuntimeException>sneaky(((l1.f_2) result).exception);
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object n(Throwable exception) {
-        return new l1.f_2(exception);
-    }
 
     public static void i(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(uibase.UiModifier.real(modifier), composer, 0);
@@ -56,10 +46,5 @@ public final class e_2 {
 
     public static String w(Class navigatorClass) {
         return NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(navigatorClass);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

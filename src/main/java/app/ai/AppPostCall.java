@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class AppPostCall extends r1.i_2 implements Function2<Object, Objec
     @Override
     public final Object r(Object obj) {
         try {
-            V.e_2.E(obj);
+            ResultKt.throwOnFailure(obj);
             Request.Builder builder = new Request.Builder();
             // The action goes into the query string as given. body must be non-null because it is
             // serialized with toString.

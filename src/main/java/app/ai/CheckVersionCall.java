@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class CheckVersionCall extends r1.i_2 implements Function2<Object, 
     @Override
     public final Object r(Object obj) {
         Object result;
-        V.e_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         int currentVersionCode = this.$currentVersionCode;
         try {
             Request.Builder builder = new Request.Builder();
@@ -75,10 +77,10 @@ public final class CheckVersionCall extends r1.i_2 implements Function2<Object, 
             }
             kotlin.io.CloseableKt.closeFinally(execute, null);
         } catch (Throwable th) {
-            result = V.e_2.n(th);
+            result = ResultKt.createFailure(th);
         }
         // Any network or parse failure ends in null, the same result as no update.
-        if (!(result instanceof l1.f_2)) {
+        if (!(result instanceof Result.Failure)) {
             return result;
         }
         return null;

@@ -5,6 +5,8 @@ import app.account.AccountRepository;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class FetchModelsCall extends r1.i_2 implements Function2<Object, O
     @Override
     public final Object r(Object obj) {
         Object result;
-        V.e_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         AccountRepository accountRepository = this.this$0;
         try {
             Request.Builder builder = new Request.Builder();
@@ -80,10 +82,10 @@ public final class FetchModelsCall extends r1.i_2 implements Function2<Object, O
         } catch (Throwable th) {
             // Any failure above, including the three IOExceptions and parse errors, is captured
             // here instead of propagating.
-            result = V.e_2.n(th);
+            result = ResultKt.createFailure(th);
         }
-        // An l1.f_2 result is treated as no models, which selects the fallback below.
-        List models = (List) (true ^ (result instanceof l1.f_2) ? result : null);
+        // A Result.Failure result is treated as no models, which selects the fallback below.
+        List models = (List) (true ^ (result instanceof Result.Failure) ? result : null);
         if (models == null) {
             // Fall back to the cached catalog, then to the built-in providers.
             String string = ApiClient.getPreferences(accountRepository.context).getString("app_model_catalog_v1", null);
@@ -92,12 +94,12 @@ public final class FetchModelsCall extends r1.i_2 implements Function2<Object, O
                 try {
                     parsed = accountRepository.parseModels(string);
                 } catch (Throwable th) {
-                    parsed = V.e_2.n(th);
+                    parsed = ResultKt.createFailure(th);
                 }
             } else {
                 parsed = null;
             }
-            List list2 = (List) (parsed instanceof l1.f_2 ? null : parsed);
+            List list2 = (List) (parsed instanceof Result.Failure ? null : parsed);
             // The cached catalog is used only if it parses and is non-empty. Otherwise the
             // built-in AIProvider.PROVIDERS list is returned.
             models = list2 != null ? (!list2.isEmpty() ? list2 : null) : null;

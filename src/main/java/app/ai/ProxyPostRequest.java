@@ -6,6 +6,7 @@ import app.analysis.AnalysisHost;
 import java.io.IOException;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
 
     @Override
     public final Object r(Object obj) throws IOException {
-        V.e_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(ApiClient.BASE_URL + "app_ai_proxy.php");
         String json = this.token.toString();

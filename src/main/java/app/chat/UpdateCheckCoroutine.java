@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,14 +33,14 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements Function2<Obje
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                V.e_2.E(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (new VersionFetcher(this.$context, this.$updateState).run(this) == q1.a.COROUTINE_SUSPENDED) {
                     return q1.a.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                V.e_2.E(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

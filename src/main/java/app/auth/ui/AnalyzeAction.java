@@ -7,6 +7,7 @@ import app.chat.ChatViewModel;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class AnalyzeAction extends Lambda implements Function0 {
             progress.put(model, false);
         }
         state.isAnalyzing.setValue(true);
-        state.results.setValue(m1.s_2.i);
+        state.results.setValue(EmptyList.INSTANCE);
         state.errorMessage.setValue(null);
         state.suggestions.setValue(progress);
         state.startAnalysis(scenario);

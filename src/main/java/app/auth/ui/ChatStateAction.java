@@ -9,6 +9,7 @@ import app.ui.common.Lists;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class ChatStateAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    m1.s_2 empty = m1.s_2.i;
+                    EmptyList empty = EmptyList.INSTANCE;
                     viewModel.setImages(empty);
                     viewModel.inputText.setValue("");
                     viewModel.results.setValue(empty);
@@ -46,7 +47,7 @@ public final class ChatStateAction extends Lambda implements Function0 {
                     viewModel.selectedScenario.setValue(null);
                     // The conversation is only cleared when history is not kept.
                     if (!(Boolean) viewModel.isAnalyzing.getValue()) {
-                        m1.s_2 empty = m1.s_2.i;
+                        EmptyList empty = EmptyList.INSTANCE;
                         viewModel.setImages(empty);
                         viewModel.inputText.setValue("");
                         viewModel.results.setValue(empty);

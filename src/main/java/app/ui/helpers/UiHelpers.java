@@ -86,6 +86,8 @@ import k0.T_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -2545,11 +2547,11 @@ public abstract class UiHelpers {
                 result = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
             }
         } catch (Throwable e) {
-            result = V.e_2.n(e);
+            result = ResultKt.createFailure(e);
         }
-        // A caught failure arrives as an l1.f_2 value and is mapped to null here; any other result
+        // A caught failure arrives as a Result.Failure value and is mapped to null here; any other result
         // is a Bitmap or null.
-        return (Bitmap) (result instanceof l1.f_2 ? null : result);
+        return (Bitmap) (result instanceof Result.Failure ? null : result);
     }
 
     /**
