@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stands for kotlinx.coroutines.internal.DispatchedContinuation: it is dispatcher.interceptContinuation(continuation). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements p1.d_2 {
+public final class g_2 implements Continuation {
     private final Continuation real;
 
-    public g_2(CoroutineDispatcher dispatcher, p1.d_2 continuation) {
+    public g_2(CoroutineDispatcher dispatcher, Continuation continuation) {
         real = dispatcher.interceptContinuation(continuation);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands for the stdlib's createCoroutineUnintercepted continuation (empty context): it is that continuation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements p1.d_2 {
+public class b_2 implements Continuation<Object> {
     private final Continuation real;
 
-    public b_2(Object receiver, p1.d_2 completion, Function2 block) {
+    public b_2(Object receiver, Continuation completion, Function2 block) {
         real = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

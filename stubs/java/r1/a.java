@@ -1,8 +1,10 @@
 package r1;
 
+import kotlin.coroutines.Continuation;
+
 /** Stands for kotlin.coroutines.jvm.internal.BaseContinuationImpl: m is create(value, completion). */
-public interface a extends p1.d_2 {
-    default p1.d_2 m(Object value, p1.d_2 completion) {
+public interface a extends Continuation<Object> {
+    default Continuation m(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -1,5 +1,6 @@
 package r1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspend function: invokeSuspend runs r(result).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class c_2 extends ContinuationImpl implements p1.d_2 {
+public abstract class c_2 extends ContinuationImpl {
     /** the intercepted continuation, as UiHelpers.intercepted caches it */
-    public p1.d_2 k;
+    public Continuation k;
 
-    public c_2(p1.d_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends SuspendLambda implements a {
-    public i_2(int arity, p1.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object r(Object result) throws Exception;
 
-    public abstract p1.d_2 m(Object value, p1.d_2 completion);
+    public abstract Continuation m(Object value, Continuation completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
@@ -31,7 +31,7 @@ public abstract class i_2 extends SuspendLambda implements a {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(value, p1.d_2.of(completion));
+        return m(value, completion);
     }
 
     public Object invoke(Object value, Object completion) {

@@ -2,6 +2,7 @@ package app.ai;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
@@ -16,7 +17,7 @@ public final class AppAuthCall extends r1.i_2 implements Function2<Object, Objec
     public final String $action;
     public final String $token;
 
-    public AppAuthCall(String action, String token, p1.d_2 continuation) {
+    public AppAuthCall(String action, String token, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.$token = token;
@@ -25,11 +26,11 @@ public final class AppAuthCall extends r1.i_2 implements Function2<Object, Objec
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by m, so repeated invocations never share one instance's state.
-        return ((AppAuthCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppAuthCall) m(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new AppAuthCall(this.$action, this.$token, continuation);
     }
 

@@ -2,6 +2,7 @@ package app.ai;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class AppPostCall extends r1.i_2 implements Function2<Object, Objec
     public final JSONObject $body;
     public final String $token;
 
-    public AppPostCall(String action, JSONObject body, String token, p1.d_2 continuation) {
+    public AppPostCall(String action, JSONObject body, String token, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.$body = body;
@@ -29,11 +30,11 @@ public final class AppPostCall extends r1.i_2 implements Function2<Object, Objec
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by m, so repeated invocations never share state.
-        return ((AppPostCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppPostCall) m(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new AppPostCall(this.$action, this.$body, this.$token, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.ai;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,18 +19,18 @@ public final class CheckVersionCall extends r1.i_2 implements Function2<Object, 
     public final int $currentVersionCode;
     public Object scope;
 
-    public CheckVersionCall(int currentVersionCode, p1.d_2 continuation) {
+    public CheckVersionCall(int currentVersionCode, Continuation continuation) {
         super(2, continuation);
         this.$currentVersionCode = currentVersionCode;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckVersionCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckVersionCall) m(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         CheckVersionCall checkVersionCall = new CheckVersionCall(this.$currentVersionCode, continuation);
         checkVersionCall.scope = obj;
         return checkVersionCall;

@@ -2,13 +2,15 @@ package app.ai;
 
 import app.account.AccountRepository;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConsumeAnalysisContinuation extends r1.c_2 {
     public AccountRepository L$0;
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public ConsumeAnalysisContinuation(AccountRepository accountRepository, p1.d_2 continuation) {
+    public ConsumeAnalysisContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

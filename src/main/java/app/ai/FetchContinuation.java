@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import app.analysis.AnalysisHost;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +19,7 @@ public final class FetchContinuation extends r1.c_2 {
     public int stateFlags;
     public final AnalysisHost host;
 
-    public FetchContinuation(AnalysisHost analysisHost, p1.d_2 completion) {
+    public FetchContinuation(AnalysisHost analysisHost, Continuation completion) {
         super(completion);
         this.host = analysisHost;
     }

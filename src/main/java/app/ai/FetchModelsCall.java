@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
@@ -20,18 +21,18 @@ public final class FetchModelsCall extends r1.i_2 implements Function2<Object, O
     public Object scope;
     public final AccountRepository this$0;
 
-    public FetchModelsCall(AccountRepository accountRepository, p1.d_2 continuation) {
+    public FetchModelsCall(AccountRepository accountRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountRepository;
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchModelsCall) m(scope, (p1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchModelsCall) m(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p1.d_2 m(Object obj, p1.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         FetchModelsCall fetchModelsCall = new FetchModelsCall(this.this$0, continuation);
         fetchModelsCall.scope = obj;
         return fetchModelsCall;

@@ -2,12 +2,14 @@ package app.ai;
 
 import app.account.AccountRepository;
 
+import kotlin.coroutines.Continuation;
+
 public final class HasUserInfoContinuation extends r1.c_2 {
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public HasUserInfoContinuation(AccountRepository accountRepository, p1.d_2 continuation) {
+    public HasUserInfoContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

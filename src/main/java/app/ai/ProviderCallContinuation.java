@@ -2,6 +2,8 @@ package app.ai;
 
 import app.analysis.AnalysisHost;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for requestAnalysis. The fields carry the call's values across a suspension.
  */
@@ -13,7 +15,7 @@ public final class ProviderCallContinuation extends r1.c_2 {
     public int stateFlags;
     public final AnalysisHost host;
 
-    public ProviderCallContinuation(AnalysisHost analysisHost, p1.d_2 completion) {
+    public ProviderCallContinuation(AnalysisHost analysisHost, Continuation completion) {
         super(completion);
         this.host = analysisHost;
     }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
     public final JSONObject token;
     public final AnalysisHost transactionKey;
 
-    public ProxyPostRequest(JSONObject jSONObject, AnalysisHost analysisHost, p1.d_2 completion) {
+    public ProxyPostRequest(JSONObject jSONObject, AnalysisHost analysisHost, Continuation completion) {
         super(2, completion);
         this.token = jSONObject;
         this.transactionKey = analysisHost;
@@ -36,11 +37,11 @@ public final class ProxyPostRequest extends r1.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProxyPostRequest) m((CoroutineScope) obj, (p1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProxyPostRequest) m((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p1.d_2 m(Object obj, p1.d_2 completion) {
+    public final Continuation m(Object obj, Continuation completion) {
         // Each copy reuses the same payload and host and gets only a new completion.
         return new ProxyPostRequest(this.token, this.transactionKey, completion);
     }

@@ -1,7 +1,10 @@
 package app.ai;
 
 import app.account.AccountRepository;
-import p1.d_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import r1.c_2;
 
 public final class ResultContinuation extends c_2 {
@@ -10,7 +13,7 @@ public final class ResultContinuation extends c_2 {
     public int resumeFlags;
     public final AccountRepository source;
 
-    public ResultContinuation(AccountRepository accountRepository, d_2 completion) {
+    public ResultContinuation(AccountRepository accountRepository, Continuation completion) {
         super(completion);
         this.source = accountRepository;
     }
@@ -22,6 +25,6 @@ public final class ResultContinuation extends c_2 {
         this.resumeFlags |= Integer.MIN_VALUE;
         Object outcome = this.source.deleteAccount(this);
         // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in l1.g_2.
-        return outcome == q1.a.COROUTINE_SUSPENDED ? outcome : new l1.g_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new l1.g_2(outcome);
     }
 }

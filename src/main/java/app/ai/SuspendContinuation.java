@@ -1,7 +1,9 @@
 package app.ai;
 
 import app.account.AccountRepository;
-import p1.d_2;
+
+import kotlin.coroutines.Continuation;
+
 import r1.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends c_2 {
     public int resumeFlags;
     public final AccountRepository source;
 
-    public SuspendContinuation(AccountRepository accountRepository, d_2 completion) {
+    public SuspendContinuation(AccountRepository accountRepository, Continuation completion) {
         super(completion);
         this.source = accountRepository;
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect block of MainScreen: checks for a newer version and stores it in the dialog's state. */
@@ -13,7 +15,7 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements Function2<Obje
     public final MutableState $updateState;
     public int label;
 
-    public UpdateCheckCoroutine(Context context, MutableState updateState, p1.d_2 completion) {
+    public UpdateCheckCoroutine(Context context, MutableState updateState, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$updateState = updateState;
@@ -21,11 +23,11 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateCheckCoroutine) m(scope, (p1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckCoroutine) m(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p1.d_2 m(Object scope, p1.d_2 completion) {
+    public final Continuation m(Object scope, Continuation completion) {
         return new UpdateCheckCoroutine(this.$context, this.$updateState, completion);
     }
 
@@ -35,8 +37,8 @@ public final class UpdateCheckCoroutine extends r1.i_2 implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (new VersionFetcher(this.$context, this.$updateState).run(this) == q1.a.COROUTINE_SUSPENDED) {
-                    return q1.a.COROUTINE_SUSPENDED;
+                if (new VersionFetcher(this.$context, this.$updateState).run(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

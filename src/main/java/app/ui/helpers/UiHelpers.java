@@ -90,6 +90,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,8 +119,6 @@ import p.a0_2;
 import p.f0_2;
 import p.i0_2;
 
-import p1.e_2;
-import p1.j_2;
 
 import t.D_2;
 
@@ -360,7 +362,7 @@ public abstract class UiHelpers {
      * A non-r1.c_2 continuation is returned unchanged. Otherwise the first call stores its result
      * in k, and every later call returns that same object.
      */
-    public static p1.d_2 intercepted(p1.d_2 continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         r1.c_2 continuationImpl;
         if (continuation instanceof r1.c_2) {
             continuationImpl = (r1.c_2) continuation;
@@ -370,10 +372,10 @@ public abstract class UiHelpers {
         if (continuationImpl != null) {
             continuation = continuationImpl.k;
             if (continuation == null) {
-                p1.f_2 interceptor = (p1.f_2) continuationImpl.q().G(e_2.i);
-                p1.d_2 interceptedContinuation;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
+                Continuation interceptedContinuation;
                 if (interceptor != null) {
-                    // Whatever is stored under e_2.i must be a CoroutineDispatcher, or this cast throws
+                    // Whatever is stored under ContinuationInterceptor.Key must be a CoroutineDispatcher, or this cast throws
                     // ClassCastException.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     interceptedContinuation = new g_2(dispatcher, continuationImpl);
@@ -546,11 +548,11 @@ public abstract class UiHelpers {
         return digits > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static Object invokeWithContinuation(Object receiver, p1.d_2 completion, Function2 block) {
-        p1.i_2 context = completion.q();
-        // The plain q1.d_2 wrapper is used only when the context is exactly j_2.i; any other
+    public static Object invokeWithContinuation(Object receiver, Continuation completion, Function2 block) {
+        CoroutineContext context = completion.getContext();
+        // The plain q1.d_2 wrapper is used only when the context is exactly EmptyCoroutineContext.INSTANCE; any other
         // context gets q1.e_2, which also holds the context.
-        r1.a continuation = context == j_2.i ? new q1.d_2(completion) : new q1.e_2(completion, context);
+        r1.a continuation = context == EmptyCoroutineContext.INSTANCE ? new q1.d_2(completion) : new q1.e_2(completion, context);
         return block.invoke(receiver, continuation);
     }
 
@@ -2582,15 +2584,15 @@ public abstract class UiHelpers {
         builder.i.add(destination);
     }
 
-    public static p1.d_2 createContinuation(Object receiver, p1.d_2 completion, Function2 block) {
-        p1.d_2 continuation;
+    public static Continuation createContinuation(Object receiver, Continuation completion, Function2 block) {
+        Continuation continuation;
         // An r1.a block builds its own continuation; only other blocks are wrapped, choosing the
         // wrapper by context as in invokeWithContinuation.
         if (block instanceof r1.a) {
             continuation = ((r1.a) block).m(receiver, completion);
         } else {
-            p1.i_2 context = completion.q();
-            continuation = context == j_2.i ? new q1.b_2(receiver, completion, block)
+            CoroutineContext context = completion.getContext();
+            continuation = context == EmptyCoroutineContext.INSTANCE ? new q1.b_2(receiver, completion, block)
                     : new q1.c_2(completion, context, block, receiver);
         }
         return continuation;
