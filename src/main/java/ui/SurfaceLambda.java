@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 import material.FieldColors;
 import material.outlined.OutlinedContainer;
 
@@ -12,7 +14,6 @@ import platform.PlatformConfig;
 
 import composable.ComposableLambdas;
 import graphics.OutlineShape;
-import interaction.InteractionHub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
     }
 
     public SurfaceLambda(boolean enabled, boolean expanded,
-            InteractionHub host, FieldColors payload, OutlineShape options) {
+            InteractionSource host, FieldColors payload, OutlineShape options) {
         super(2);
         this.caseIndex = 1;
         this.enabled = enabled;
@@ -81,7 +82,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                     } else {
                         // The fields are passed through in the order containerBox expects:
                         // enabled, expanded, interaction source, colors, then shape.
-                        OutlinedContainer.containerBox(this.enabled, this.expanded, (InteractionHub) host,
+                        OutlinedContainer.containerBox(this.enabled, this.expanded, (InteractionSource) host,
                                 (FieldColors) payload, (OutlineShape) this.options, 0.0F, 0.0F, composer, 12582912, 96);
                     }
                     return Unit.INSTANCE;

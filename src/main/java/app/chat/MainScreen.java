@@ -19,6 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.Navigator;
 
 import app.ai.LabelTranslator;
 import app.ai.UpdateInfo;
@@ -129,7 +130,7 @@ public abstract class MainScreen {
             composer.endDefaults();
 
             // navigation controller, saved and restored across configuration changes
-            e1.B_2[] navigators = new e1.B_2[0];
+            Navigator[] navigators = new Navigator[0];
             composer.startReplaceableGroup(-312215566);
             androidx.compose.runtime.CompositionLocal localContext = n0.O_2.b;
             Context context = (Context) composer.consume(localContext);

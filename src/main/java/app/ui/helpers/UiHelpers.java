@@ -41,8 +41,10 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.ai.AIProvider;
 import app.ai.AnalysisResult;
@@ -128,13 +130,13 @@ public abstract class UiHelpers {
      * The class must have a no-argument constructor reachable without setAccessible. Any of the
      * three reflection failures is wrapped in a RuntimeException naming the class.
      */
-    public static O_2 newViewModelInstance(Class modelClass) {
+    public static ViewModel newViewModelInstance(Class modelClass) {
         try {
             try {
-                // Passing null to both calls means an empty parameter list. A type that is not an
-                // O_2 fails the cast with ClassCastException.
+                // Passing null to both calls means an empty parameter list. A type that is not a
+                // ViewModel fails the cast with ClassCastException.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (O_2) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
@@ -1206,7 +1208,7 @@ public abstract class UiHelpers {
                         .toString());
             }
             e.E_2 dispatcher = owner.b();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(n0.O_2.d);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(n0.O_2.d);
             composer.U(-971159120);
             boolean disposableInvalid = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
             Object cachedDisposable = composer.K();
@@ -2606,7 +2608,7 @@ public abstract class UiHelpers {
 
     public abstract Object readFrom(l0.h_2 source);
 
-    public abstract i.a getSynchronousResult(e.n_2 context, Object input);
+    public abstract ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
 
@@ -2614,7 +2616,7 @@ public abstract class UiHelpers {
 
     public abstract boolean canRead(l0.h_2 source);
 
-    public abstract Intent createIntent(e.n_2 context, Object input);
+    public abstract Intent createIntent(Context context, Object input);
 
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
