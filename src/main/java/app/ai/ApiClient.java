@@ -22,8 +22,8 @@ public abstract class ApiClient {
     }
 
     public static final SharedPreferences getPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. This one file also holds the cached model catalog.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("kantu", 0);
+        // This one file also holds the cached model catalog.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("kantu", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }

@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DestinationLambda extends Lambda implements Function4 {
     public final ChatViewModel $viewModel;
-    public final int switching_field;
+    public final int kind;
 
-    public DestinationLambda(ChatViewModel $viewModel2, int i) {
+    public DestinationLambda(ChatViewModel viewModel, int kind) {
         super(4);
-        this.switching_field = i;
-        this.$viewModel = $viewModel2;
+        this.kind = kind;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 o.j_2 composable = (o.j_2) obj;
                 e1.e_2 it = (e1.e_2) obj2;

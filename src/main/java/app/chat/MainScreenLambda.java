@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two shared, stateless instances. switching_field picks the body: 0 draws MainScreenContent with
+ * Two shared, stateless instances. kind picks the body: 0 draws MainScreenContent with
  * its default view model, and any other value wraps ComposableSingletons.lambda_1 in AppTheme.
  */
 public final class MainScreenLambda extends Lambda implements Function2 {
     public static final MainScreenLambda analyzeScreenInstance = new MainScreenLambda(2, 0);
     public static final MainScreenLambda updateScreenInstance = new MainScreenLambda(2, 1);
-    public final int switching_field;
+    public final int kind;
 
-    public MainScreenLambda(int i, int b) {
-        super(i);
-        this.switching_field = b;
+    public MainScreenLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // The group is skipped only when the changed bits masked by 11 equal 2 and the

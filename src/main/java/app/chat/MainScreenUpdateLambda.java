@@ -15,11 +15,11 @@ public final class MainScreenUpdateLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public MainScreenUpdateLambda(ChatViewModel $viewModel2, int i, int i2) {
+    public MainScreenUpdateLambda(ChatViewModel viewModel, int changed, int defaults) {
         super(2);
-        this.$viewModel = $viewModel2;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -21,19 +21,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavHostBuilderLambda extends Lambda implements Function1 {
     public final ChatViewModel $viewModel;
-    public final int switching_field;
+    public final int kind;
 
-    public NavHostBuilderLambda(ChatViewModel $viewModel2, int i) {
+    public NavHostBuilderLambda(ChatViewModel viewModel, int kind) {
         super(1);
-        this.switching_field = i;
-        this.$viewModel = $viewModel2;
+        this.kind = kind;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit f = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.$viewModel;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 e1.u_2 NavHost = (e1.u_2) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");

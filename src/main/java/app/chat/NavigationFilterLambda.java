@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigationFilterLambda extends Lambda implements Function1 {
     public final e1.w_2 $navController;
-    public final int switching_field;
+    public final int kind;
 
-    public NavigationFilterLambda(e1.w_2 $navController2, int i) {
+    public NavigationFilterLambda(e1.w_2 navController, int kind) {
         super(1);
-        this.switching_field = i;
-        this.$navController = $navController2;
+        this.kind = kind;
+        this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 e1.z_2 $this$navigate = (e1.z_2) obj;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback acting on one captured MutableState. switching_field picks the action:
+ * Zero-argument callback acting on one captured MutableState. kind picks the action:
  * set null, false or true, flip a Boolean, or for values above 12 return the held list.
  */
 public final class ResetStateLambda extends Lambda implements Function0 {
     public final MutableState $state;
-    public final int switching_field;
+    public final int kind;
 
-    public ResetStateLambda(MutableState $state2, int i) {
+    public ResetStateLambda(MutableState state, int kind) {
         super(0);
-        this.switching_field = i;
-        this.$state = $state2;
+        this.kind = kind;
+        this.$state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit f = Unit.INSTANCE;
         MutableState mutableState = this.$state;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 List tabs = MainScreen.navTabs;
                 mutableState.setValue(null);

@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabTitleLambda extends Lambda implements Function2 {
     public final TabItem $tab;
-    public final int switching_field;
+    public final int kind;
 
-    public TabTitleLambda(TabItem $tab2, int i) {
+    public TabTitleLambda(TabItem tab, int kind) {
         super(2);
-        this.switching_field = i;
-        this.$tab = $tab2;
+        this.kind = kind;
+        this.$tab = tab;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateButtonLambda extends Lambda implements Function3 {
     public static final UpdateButtonLambda notNowInstance = new UpdateButtonLambda(3, 0);
     public static final UpdateButtonLambda updateNowInstance = new UpdateButtonLambda(3, 1);
-    public final int switching_field;
+    public final int kind;
 
-    public UpdateButtonLambda(int i, int b) {
-        super(i);
-        this.switching_field = b;
+    public UpdateButtonLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;

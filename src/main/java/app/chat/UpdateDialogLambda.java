@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateDialogLambda extends Lambda implements Function2 {
     public final MutableState $state;
-    public final int switching_field;
+    public final int kind;
 
-    public UpdateDialogLambda(MutableState $state2, int i) {
+    public UpdateDialogLambda(MutableState state, int kind) {
         super(2);
-        this.switching_field = i;
-        this.$state = $state2;
+        this.kind = kind;
+        this.$state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -20,19 +20,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateDialogTextLambda extends Lambda implements Function2 {
     public final UpdateInfo $info;
-    public final int switching_field;
+    public final int kind;
 
-    public UpdateDialogTextLambda(UpdateInfo $info2, int i) {
+    public UpdateDialogTextLambda(UpdateInfo info, int kind) {
         super(2);
-        this.switching_field = i;
-        this.$info = $info2;
+        this.kind = kind;
+        this.$info = info;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit f = Unit.INSTANCE;
         UpdateInfo updateInfo = this.$info;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

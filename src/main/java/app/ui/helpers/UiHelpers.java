@@ -2544,7 +2544,7 @@ public abstract class UiHelpers {
     public static final Bitmap loadBitmap(Context context, Uri uri) {
         Object result;
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 result = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
                         new app.auth.ui.SoftwareAllocatorListener()).copy(Bitmap.Config.ARGB_8888, false);
             } else {
