@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextInputService;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stands for androidx.compose.ui.text.input.TextInputService (only in a decompiled foundation lambda): b is the
+ * Stands for androidx.compose.ui.text.input.TextInputService (only in a copied foundation lambda): b is the
  * current session, a the platform service whose a(ShowKeyboard) shows the keyboard.
  */
 @SuppressWarnings({"rawtypes", "deprecation"})

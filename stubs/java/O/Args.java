@@ -10,8 +10,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Turns an object that the Compose runtime or a library hands to a lambda (its own ComposerImpl, a
- * scope, a back-stack entry) into the type that the decompiled code casts it to. Idempotent: an object
- * that is already of the decompiled type comes back unchanged, and anything else passes through.
+ * scope, a back-stack entry) into the type that the app code casts it to. Idempotent: an object
+ * that is already of that type comes back unchanged, and anything else passes through.
  */
 public final class Args {
     private Args() {}

@@ -25,7 +25,7 @@ public final class f_2 {
         return new L(real);
     }
 
-    /** The block handed to the runtime (a Lambda of the block's arity): wraps the arguments, then runs the decompiled block. */
+    /** The block handed to the runtime (a Lambda of the block's arity): wraps the arguments, then runs the block. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class W extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
         private final Object f;

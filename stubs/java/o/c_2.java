@@ -8,6 +8,6 @@ public final class c_2 {
 
     public static final Function1 l = s -> s;
     public static final Function1 k = s -> {
-        throw new UnsupportedOperationException("decompiled AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
+        throw new UnsupportedOperationException("AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
     };
 }

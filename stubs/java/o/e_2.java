@@ -9,6 +9,6 @@ public final class e_2 implements Function3 {
 
     @Override
     public Object invoke(Object holder, Object composer, Object changed) {
-        throw new UnsupportedOperationException("decompiled LazyLayout copy: use LazyLayoutKt.LazyLayout");
+        throw new UnsupportedOperationException("LazyLayout copy: use LazyLayoutKt.LazyLayout");
     }
 }

@@ -11,6 +11,6 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("decompiled AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
+        throw new UnsupportedOperationException("AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
     }
 }

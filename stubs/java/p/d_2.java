@@ -10,6 +10,6 @@ public final class d_2 {
     private d_2() {}
 
     public static Z_2 i(f0_2 transition, Object converter, String label, Composer composer, int defaults) {
-        throw new UnsupportedOperationException("decompiled AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
+        throw new UnsupportedOperationException("AnimatedContent copy: use AnimatedContentKt.AnimatedContent");
     }
 }

@@ -48,11 +48,11 @@ import widgets.TextBlocks
 
 internal fun color(packed: Long) = Color(packed.toULong())
 
-/** A decompiled composable lambda (scope, composer, changed) as a composable slot; its arguments are wrapped as it casts them. */
+/** A Java composable lambda (scope, composer, changed) as a composable slot; its arguments are wrapped as it casts them. */
 @Suppress("UNCHECKED_CAST")
 fun <S> slot(block: Any): @Composable S.() -> Unit = O.f_2.W(block) as @Composable S.() -> Unit
 
-/** A decompiled composable lambda (composer, changed) as a composable slot. */
+/** A Java composable lambda (composer, changed) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
 fun slot0(block: Any): @Composable () -> Unit = O.f_2.W(block) as @Composable () -> Unit
 
@@ -68,7 +68,7 @@ object CommonUi {
         )
     }
 
-    /** Spacer(modifier), with the arguments in the order R8 left them (V.e_2.i). */
+    /** Spacer(modifier), with the arguments in the order V.e_2.i takes them. */
     @JvmStatic
     fun Spacer(composer: G.p_2, modifier: S.l_2) = V.e_2.i(composer, modifier)
 

@@ -1177,7 +1177,7 @@ public abstract class UiHelpers {
             G_2 owner = (G_2) composer.m(f.h_2.a);
             composer.U(1680121597);
             // The owner is looked up in order: from the composition local, then from the view via
-            // the F1.k_2 chain, then by unwrapping the Context. Only if all three fail does it
+            // the view-parent sequence, then by unwrapping the Context. Only if all three fail does it
             // throw.
             if (owner == null) {
                 View view = (View) composer.m(n0.O_2.f);
