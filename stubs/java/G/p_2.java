@@ -3,7 +3,6 @@ package G;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,11 +53,10 @@ public final class p_2 extends runtime.ComposeContext {
         return v == Composer.Companion.getEmpty() ? k_2.a : v;
     }
 
-    /** consume; a LayoutDirection comes back as G0.l_2. */
+    /** consume */
     @SuppressWarnings("unchecked")
     public Object m(Object local) {
-        Object v = consume(local instanceof H_2 ? ((H_2) local).local : (CompositionLocal<Object>) local);
-        return v instanceof LayoutDirection ? G0.l_2.values()[((LayoutDirection) v).ordinal()] : v;
+        return consume(local instanceof H_2 ? ((H_2) local).local : (CompositionLocal<Object>) local);
     }
 
     public q0_2 v() {

@@ -1,11 +1,11 @@
 package app.painter;
 
-import G0.l_2;
-
 import Y.f_2;
 import Y.k_2;
 
 import a0.d_2;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base for drawable content. Subclasses take alpha and color filter through the apply methods.
@@ -13,7 +13,7 @@ import a0.d_2;
 public abstract class Painter {
     public k_2 colorFilter;
     public float alpha = 1.0f;
-    public l_2 layoutDirection = l_2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public f_2 tint;
 
     public abstract void applyAlpha(float alpha);

@@ -43,6 +43,7 @@ import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
@@ -928,7 +929,7 @@ public abstract class UiHelpers {
             if (keyDefault != 0) {
                 keyToUse = o.c_2.l;
             }
-            G0.l_2 layoutDirection = (G0.l_2) composer.m(e0_2.k);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(e0_2.k);
             composer.U(1157296644);
             boolean transitionChanged = composer.g(transition);
             Object cachedScope = composer.K();
@@ -2612,7 +2613,7 @@ public abstract class UiHelpers {
 
     public abstract Object parseResult(Intent intent, int resultCode);
 
-    public abstract int align(int size, G0.l_2 layoutDirection);
+    public abstract int align(int size, LayoutDirection layoutDirection);
 
     public abstract boolean canRead(l0.h_2 source);
 
