@@ -31,7 +31,6 @@ public final class NavHostBuilderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit f = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.$viewModel;
         switch (this.kind) {
             case 0:
@@ -47,51 +46,48 @@ public final class NavHostBuilderLambda extends Lambda implements Function1 {
             case 1:
                 Scenario selected = (Scenario) obj;
                 Intrinsics.checkNotNullParameter(selected, "selected");
-                ChatViewModel chatViewModel2 = this.$viewModel;
                 // The selection is stored even while a request is busy; only the reset below is
                 // skipped.
-                chatViewModel2.selectedScenario.setValue(selected);
+                chatViewModel.selectedScenario.setValue(selected);
                 // switching scenarios clears the current conversation unless a request is running
-                if (!((Boolean) chatViewModel2.isBusy.getValue()).booleanValue()) {
+                if (!((Boolean) chatViewModel.isBusy.getValue()).booleanValue()) {
                     // One empty list is shared by messages and attachments.
                     List empty = CollectionsKt.emptyList();
-                    chatViewModel2.setImages(empty);
-                    chatViewModel2.inputText.setValue("");
-                    chatViewModel2.results.setValue(empty);
-                    chatViewModel2.errorMessage.setValue(null);
+                    chatViewModel.setImages(empty);
+                    chatViewModel.inputText.setValue("");
+                    chatViewModel.results.setValue(empty);
+                    chatViewModel.errorMessage.setValue(null);
                     break;
                 }
                 break;
             case 2:
                 // removes the image at the given index
                 int index = ((Number) obj).intValue();
-                ChatViewModel chatViewModel3 = this.$viewModel;
-                List $this$filterIndexedTo$iv$iv = chatViewModel3.getImages();
-                Collection destination$iv$iv = new ArrayList();
-                int index$iv$iv = 0;
-                for (Object element$iv$iv : $this$filterIndexedTo$iv$iv) {
-                    int index$iv$iv2 = index$iv$iv + 1;
+                List images = chatViewModel.getImages();
+                Collection remaining = new ArrayList();
+                int position = 0;
+                for (Object image : images) {
+                    int nextPosition = position + 1;
                     // The counter can only go negative after Int.MAX_VALUE elements, and then this
                     // throws.
-                    if (index$iv$iv < 0) {
+                    if (position < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    if (index$iv$iv != index) {
-                        destination$iv$iv.add(element$iv$iv);
+                    if (position != index) {
+                        remaining.add(image);
                     }
-                    index$iv$iv = index$iv$iv2;
+                    position = nextPosition;
                 }
                 // A new ArrayList is always stored, even when no element was removed.
-                chatViewModel3.setImages((List) destination$iv$iv);
+                chatViewModel.setImages((List) remaining);
                 break;
             default:
                 String value = (String) obj;
                 // null input is rejected, and any other text is stored verbatim.
                 Intrinsics.checkNotNullParameter(value, "it");
-                ChatViewModel chatViewModel4 = this.$viewModel;
-                chatViewModel4.inputText.setValue(value);
+                chatViewModel.inputText.setValue(value);
                 break;
         }
-        return f;
+        return Unit.INSTANCE;
     }
 }

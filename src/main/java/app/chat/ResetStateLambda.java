@@ -24,7 +24,6 @@ public final class ResetStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit f = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         switch (this.kind) {
             case 0:
@@ -74,6 +73,6 @@ public final class ResetStateLambda extends Lambda implements Function0 {
                 // must cast the result.
                 return (List) mutableState.getValue();
         }
-        return f;
+        return Unit.INSTANCE;
     }
 }

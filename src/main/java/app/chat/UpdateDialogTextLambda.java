@@ -30,7 +30,6 @@ public final class UpdateDialogTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit f = Unit.INSTANCE;
         UpdateInfo updateInfo = this.$info;
         switch (this.kind) {
             case 0:
@@ -64,6 +63,6 @@ public final class UpdateDialogTextLambda extends Lambda implements Function2 {
                     break;
                 }
         }
-        return f;
+        return Unit.INSTANCE;
     }
 }
