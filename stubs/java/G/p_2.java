@@ -53,7 +53,7 @@ public final class p_2 extends runtime.ComposeContext {
         return v == Composer.Companion.getEmpty() ? k_2.a : v;
     }
 
-    /** consume */
+    /** consume(local); an H_2 is read through the real local it holds. */
     @SuppressWarnings("unchecked")
     public Object m(Object local) {
         return consume(local instanceof H_2 ? ((H_2) local).local : (CompositionLocal<Object>) local);
